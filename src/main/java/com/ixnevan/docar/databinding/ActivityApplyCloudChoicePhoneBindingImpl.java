@@ -1,0 +1,93 @@
+package com.ixnevan.docar.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.ixnevan.docar.R;
+
+public class ActivityApplyCloudChoicePhoneBindingImpl extends ActivityApplyCloudChoicePhoneBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots 1 to 5 come from these ids. Slot 0 is the root layout, so mapBindings is given 6.
+        sViewsWithIds.put(R.id.titleBarView, 1);
+        sViewsWithIds.put(R.id.labView, 2);
+        sViewsWithIds.put(R.id.pageStateView, 3);
+        sViewsWithIds.put(R.id.refreshParent, 4);
+        sViewsWithIds.put(R.id.headFootRecycleView, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityApplyCloudChoicePhoneBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityApplyCloudChoicePhoneBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (pers.lizechao.android_lib.ui.widget.HeadFootRecycleView) bindings[5]
+            , (pers.lizechao.android_lib.ui.widget.LabelSelectorView) bindings[2]
+            , (pers.lizechao.android_lib.ui.widget.PageStateView) bindings[3]
+            , (pers.lizechao.android_lib.ui.widget.RefreshParent) bindings[4]
+            , (pers.lizechao.android_lib.ui.layout.TitleBarView) bindings[1]
+            );
+        // The root LinearLayout is held only so its tag can be cleared.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag. It just marks a pending pass.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Resetting the flags is all this pass does. Afterwards hasPendingBindings returns
+            // false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

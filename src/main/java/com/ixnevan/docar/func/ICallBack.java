@@ -1,0 +1,6 @@
+package com.ixnevan.docar.func;
+
+public interface ICallBack {
+
+    void onCompleted(int msg);
+}

@@ -1,0 +1,36 @@
+package com.ixnevan.docar.ui;
+
+import android.content.Intent;
+
+import com.ixnevan.docar.R;
+import com.ixnevan.docar.databinding.ActivityPetrolStationBinding;
+
+import pers.lizechao.android_lib.ui.common.BaseActivity;
+import pers.lizechao.android_lib.ui.manager.StatusBarManager;
+
+/**
+ * Petrol station menu. item1 opens the recharge history and item2 opens the station info. Both use
+ * plain intents with no extras.
+ */
+public class PetrolStationActivity extends BaseActivity<ActivityPetrolStationBinding> {
+    @Override
+    protected void initExtraView() {
+        super.initExtraView();
+
+        viewBind.titleBarView.setTitleData(true, "加油站");
+
+        viewBind.item1.setOnClickListener(view -> startActivity(new Intent(getActivity(), PetrolHistoryListActivity.class)));
+
+        viewBind.item2.setOnClickListener(view -> startActivity(new Intent(getActivity(), PetrolStationMsgActivity.class)));
+    }
+
+    @Override
+    protected StatusBarManager.BarState getBarState() {
+        return StatusBarManager.BarState.Normal;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_petrol_station;
+    }
+}

@@ -1,0 +1,90 @@
+package pers.lizechao.android_lib.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import pers.lizechao.android_lib.R;
+import pers.lizechao.android_lib.ui.widget.HeadFootRecycleView;
+
+public class StickyRecyclerViewRealLayoutBindingImpl extends StickyRecyclerViewRealLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root FrameLayout and the two ids take slots 1 and 2, so mapBindings needs
+        // a size of 3.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.headFootRecycleView, 1);
+        sViewsWithIds.put(R.id.stickyViewParent, 2);
+    }
+    // views
+    @NonNull
+    private final FrameLayout mboundView0;
+    private long mDirtyFlags = -1L;
+    
+    public StickyRecyclerViewRealLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private StickyRecyclerViewRealLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Passes 0 observable fields, because nothing in this layout is watched for changes.
+        super(bindingComponent, root, 0
+            , (HeadFootRecycleView) bindings[1]
+            , (LinearLayout) bindings[2]
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
+        // Clears the lookup tag on the root. setRootTag then stores this binding on it.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // There is a single dirty bit; setting it only causes a rebind pass, and that pass
+                // has nothing to update.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Reads and resets the flags under the lock. Binding no data, this layout needs no further
+        // steps.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
