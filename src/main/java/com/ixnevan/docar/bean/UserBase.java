@@ -6,7 +6,7 @@ import pers.lizechao.android_lib.utils.OkDate;
  * Plain holder for user fields. time_create is stored as received and reformatted on every read,
  * so the getter never returns the string that was passed to the setter.
  */
-public class UserBase {
+public class UserBase extends Agent {
     private String id_name;
     private String time_create;
     private int user_level;

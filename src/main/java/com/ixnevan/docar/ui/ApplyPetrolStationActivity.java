@@ -73,7 +73,7 @@ public class ApplyPetrolStationActivity extends BaseActivity<ActivityApplyPetrol
                         // decimal strings, e.g. 116.397 becomes "116.397".
                         getLocationHelper.stop();
                         station.setAddress_city(getLocationHelper.getaMapLocation().getCity());
-                        station.setAddress_county(getLocationHelper.getaMapLocation().getCountry());
+                        station.setAddress_county(getLocationHelper.getaMapLocation().getDistrict());
                         station.setAddress_province(getLocationHelper.getaMapLocation().getProvince());
                         station.setPoint_x(getLocationHelper.getaMapLocation().getLongitude() + "");
                         station.setPoint_y(getLocationHelper.getaMapLocation().getLatitude() + "");

@@ -1,0 +1,74 @@
+package android.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The mapper DataBindingUtil uses: the app's mapper and, once each, every mapper it depends on,
+ * asked in that order.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private final List<DataBinderMapper> mMappers = new ArrayList<>();
+    private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
+
+    DataBinderMapperImpl() {
+        addMapper(new com.ixnevan.docar.DataBinderMapperImpl());
+    }
+
+    private void addMapper(DataBinderMapper mapper) {
+        if (mExistingMappers.add(mapper.getClass())) {
+            mMappers.add(mapper);
+            for (DataBinderMapper dependency : mapper.collectDependencies()) {
+                addMapper(dependency);
+            }
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper mapper : mMappers) {
+            int result = mapper.getLayoutId(tag);
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        for (DataBinderMapper mapper : mMappers) {
+            String result = mapper.convertBrIdToString(id);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    }
+}

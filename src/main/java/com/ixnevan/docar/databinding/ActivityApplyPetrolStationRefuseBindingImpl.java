@@ -1,0 +1,123 @@
+package com.ixnevan.docar.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.ixnevan.docar.R;
+
+public class ActivityApplyPetrolStationRefuseBindingImpl extends ActivityApplyPetrolStationRefuseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleBarView, 2);
+        sViewsWithIds.put(R.id.pageStateView, 3);
+        sViewsWithIds.put(R.id.refreshParent, 4);
+        sViewsWithIds.put(R.id.next, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public ActivityApplyPetrolStationRefuseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityApplyPetrolStationRefuseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (pers.lizechao.android_lib.ui.widget.PageStateView) bindings[3]
+            , (pers.lizechao.android_lib.ui.widget.RefreshParent) bindings[4]
+            , (pers.lizechao.android_lib.ui.layout.TitleBarView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (53 == variableId) {
+            setStatus((com.ixnevan.docar.bean.UserStatus) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setStatus(@Nullable com.ixnevan.docar.bean.UserStatus Status) {
+        this.mStatus = Status;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(53);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ixnevan.docar.bean.UserStatus status = mStatus;
+        java.lang.String statusUserIntro = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (status != null) {
+                    // read status.user_intro
+                    statusUserIntro = status.getUser_intro();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.mboundView1, statusUserIntro);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): status
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,59 @@
+package pers.lizechao.android_lib.ui.common;
+
+import android.arch.lifecycle.Observer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import pers.lizechao.android_lib.ui.widget.PageStateView;
+import pers.lizechao.android_lib.ui.widget.RefreshParent;
+
+/**
+ * The data requests a refresh screen registers: each load runs them all again, hands every
+ * result to its observer, and then closes the refresh header and shows the content, or the error
+ * with a retry.
+ */
+class DataRequests {
+    private final List<Completable> requests = new ArrayList<>();
+    private final RefreshParent refreshParent;
+    private final PageStateView pageStateView;
+    private final Runnable retry;
+
+    /**
+     * Either view may be null.
+     */
+    DataRequests(RefreshParent refreshParent, PageStateView pageStateView, RefreshParent.OnRefreshListener onRefresh, Runnable retry) {
+        this.refreshParent = refreshParent;
+        this.pageStateView = pageStateView;
+        this.retry = retry;
+        if (refreshParent != null)
+            refreshParent.setOnRefreshListener(onRefresh);
+    }
+
+    <D> void add(Callable<Single<D>> request, Observer<D> onData) {
+        requests.add(Single.defer(request).doOnSuccess(onData::onChanged).ignoreElement());
+    }
+
+    Disposable load(boolean showLoading) {
+        if (showLoading && pageStateView != null && !requests.isEmpty())
+            pageStateView.showLoading();
+        return Completable.mergeDelayError(requests).subscribe(() -> {
+            finishRefresh();
+            if (pageStateView != null)
+                pageStateView.showContent();
+        }, e -> {
+            finishRefresh();
+            if (pageStateView != null)
+                pageStateView.showMessage(e.getMessage() == null ? "加载失败" : e.getMessage(), retry);
+        });
+    }
+
+    private void finishRefresh() {
+        if (refreshParent != null)
+            refreshParent.refreshFinish();
+    }
+}
