@@ -5,6 +5,7 @@ import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,15 +38,16 @@ public class SMSCodeHelper {
     }
 
     public void start() {
-        Storage.getStaticInstance().store(System.currentTimeMillis() + durationMillis, key);
+        Storage.getStaticInstance().store(SystemClock.elapsedRealtime() + durationMillis, key);
         tick();
     }
 
     private void tick() {
         handler.removeCallbacks(tick);
         Long end = Storage.getStaticInstance().load(Long.class, key);
-        long left = end == null ? 0 : end - System.currentTimeMillis();
-        if (left > 0) {
+        long left = end == null ? 0 : end - SystemClock.elapsedRealtime();
+        // the clock restarts at boot, so an end farther away than one duration is from before it
+        if (left > 0 && left <= durationMillis) {
             callBack.disEnable((int) ((left + 999) / 1000));
             handler.postDelayed(tick, Math.min(1000, left));
         } else {
