@@ -45,14 +45,11 @@ public class ApiRequestCreater {
         RequestParams requestParams = method.getAnnotation(RequestParams.class);
         FormParams params = paramsFactory.createBuilder();
         String path = requestParams.path();
+        // every argument carries @Params as its only annotation
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; args != null && i < args.length; i++) {
-            Params param = null;
-            for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof Params)
-                    param = (Params) annotation;
-            }
-            if (param == null || args[i] == null)
+            Params param = (Params) annotations[i][0];
+            if (args[i] == null)
                 continue;
             if (param.isBean())
                 putBean(params, args[i]);

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import io.reactivex.Completable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import pers.lizechao.android_lib.ui.widget.PageStateView;
 import pers.lizechao.android_lib.ui.widget.RefreshParent;
 
 /**
- * The data requests a refresh screen registers: each load runs them all again, hands every
- * result to its observer, and then closes the refresh header and shows the content, or the error
- * with a retry.
+ * The data requests a refresh screen registers: each load runs them all again at once; when all
+ * have answered it closes the refresh header, shows the content and hands the results to their
+ * observers in the order of registration. If one fails it shows the error with a retry instead.
  */
 class DataRequests {
-    private final List<Completable> requests = new ArrayList<>();
+    private final List<Single<Runnable>> requests = new ArrayList<>();
     private final RefreshParent refreshParent;
     private final PageStateView pageStateView;
     private final Runnable retry;
@@ -35,16 +35,18 @@ class DataRequests {
     }
 
     <D> void add(Callable<Single<D>> request, Observer<D> onData) {
-        requests.add(Single.defer(request).doOnSuccess(onData::onChanged).ignoreElement());
+        requests.add(Single.defer(request).map(data -> () -> onData.onChanged(data)));
     }
 
     Disposable load(boolean showLoading) {
         if (showLoading && pageStateView != null && !requests.isEmpty())
             pageStateView.showLoading();
-        return Completable.mergeDelayError(requests).subscribe(() -> {
+        return Observable.fromIterable(requests).concatMapEager(Single::toObservable).toList().subscribe(results -> {
             finishRefresh();
             if (pageStateView != null)
                 pageStateView.showContent();
+            for (Runnable deliver : results)
+                deliver.run();
         }, e -> {
             finishRefresh();
             if (pageStateView != null)
