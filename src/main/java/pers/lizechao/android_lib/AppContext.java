@@ -3,7 +3,7 @@ package pers.lizechao.android_lib;
 import android.content.Context;
 
 /**
- * The application context the library's static helpers work with; taken from the first activity created.
+ * The application context the library's static helpers work with; taken from each activity as it is created.
  */
 public final class AppContext {
     private static Context context;
@@ -16,7 +16,6 @@ public final class AppContext {
     }
 
     public static void init(Context c) {
-        if (context == null)
-            context = c.getApplicationContext();
+        context = c.getApplicationContext();
     }
 }
