@@ -8,7 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixnevan.docar.api.NetHelper;
+import com.ixnevan.docar.bean.LoginData;
 import com.ixnevan.docar.bean.StaticData;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -42,6 +46,28 @@ public abstract class AppTest {
         StaticData.setLoginData(null);
     }
 
+    /** Logs in through the API as the login screen does, and keeps the login as the app would. */
+    public static LoginData loginAs(String phone) {
+        await(NetHelper.getInstance().getApi().sendCode(phone));
+        LoginData data = await(NetHelper.getInstance().getApi().login(phone, server.lastCode(phone)));
+        StaticData.setLoginData(data);
+        return data;
+    }
+
+    /** The answer of an API call, delivered on the main looper as the screens get it. */
+    public static <T> T await(Single<T> call) {
+        Object[] answer = new Object[1];
+        call.subscribe(value -> answer[0] = value, error -> answer[0] = error);
+        waitFor(() -> answer[0] != null);
+        if (answer[0] instanceof Throwable) throw new AssertionError((Throwable) answer[0]);
+        @SuppressWarnings("unchecked") T value = (T) answer[0];
+        return value;
+    }
+
+    public static void await(Completable call) {
+        await(call.toSingleDefault(true));
+    }
+
     /** Runs the main looper, moving its clock on by ms, while background calls answer. */
     public static void advance(long ms) {
         for (long t = 0; t < ms; t += 50) {
@@ -50,11 +76,11 @@ public abstract class AppTest {
         }
     }
 
-    /** Runs the main looper in real time until the condition holds; fails after ten seconds. */
+    /** Runs the main looper, its clock keeping pace, until the condition holds; fails after ten seconds. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached");
             sleep(20);
