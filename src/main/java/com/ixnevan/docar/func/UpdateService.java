@@ -156,6 +156,7 @@ public class UpdateService {
             e.printStackTrace();
             DialogUtil.ShowToast("安装失败！请到应用商店更新");
         }
+        notification.notifying();
     }
 
 
