@@ -18,12 +18,14 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import pers.lizechao.android_lib.AppContext;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +46,7 @@ public abstract class AppTest {
         NetHelper.ApiUrl = server.getBaseUrl();
         NetHelper.ImageUrl = server.getBaseUrl();
         StaticData.setLoginData(null);
+        AppContext.init(RuntimeEnvironment.getApplication());
     }
 
     /** Logs in through the API as the login screen does, and keeps the login as the app would. */

@@ -142,8 +142,8 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.address, infoPost_address);
-            pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.name, infoPost_phone);
-            pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.phone, infoPost_name);
+            pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.name, infoPost_name);
+            pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.phone, infoPost_phone);
             pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.postcode, infoPost_zipcode);
         }
     }
