@@ -44,8 +44,9 @@ public class MalItemListFragment extends UUListFragment<FragmentItemsListBinding
     @Override
     protected void initArgumentsParams() {
         super.initArgumentsParams();
-        // Requires arguments that carry "type_id". Without any arguments, getArguments() is null.
+        // Requires arguments: "type_id" when filtered, and the first search term as "searchName".
         type_id = getArguments().getString("type_id");
+        product_title = getArguments().getString("searchName");
     }
 
     @Override
