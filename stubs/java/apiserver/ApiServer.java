@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -45,6 +46,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.function.ToDoubleFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -383,8 +385,11 @@ public class ApiServer {
         });
         on("/api/app/gas/list.json", r -> {
             double lat = Double.parseDouble(r.need("point_x", "定位失败")), lon = Double.parseDouble(r.need("point_y", "定位失败"));
-            return select(stations, s -> Math.abs(s.get("point_x").getAsDouble() - lat) < NEAR
-                && Math.abs(s.get("point_y").getAsDouble() - lon) < NEAR);
+            ToDoubleFunction<JsonObject> distance = s -> Math.hypot(s.get("point_x").getAsDouble() - lat,
+                s.get("point_y").getAsDouble() - lon);
+            List<JsonObject> near = select(stations, s -> distance.applyAsDouble(s) < NEAR);
+            near.sort(Comparator.comparingDouble(distance));
+            return near;
         });
         on("/api/app/recharge/uc_gas.json", r -> {
             Account a = r.account();
@@ -538,10 +543,9 @@ public class ApiServer {
         a.station.addProperty("apply_status", pass ? "9" : "5");
         a.status.addProperty("user_intro", reason);
         if (pass) {
-            // the application holds point_x = longitude, the map lists point_x = latitude
             stations.add(json("gas_id", a.station.get("gas_id"), "gas_name", a.station.get("gas_name"),
                 "gas_phone", a.station.get("gas_phone"),
-                "point_x", coordinate(str(a.station, "point_y")), "point_y", coordinate(str(a.station, "point_x"))));
+                "point_x", coordinate(str(a.station, "point_x")), "point_y", coordinate(str(a.station, "point_y"))));
         }
     }
 
@@ -613,7 +617,7 @@ public class ApiServer {
             "repayment", "0", "create_time", System.currentTimeMillis());
     }
 
-    /** The version version.json answers; the apk bytes are served at its down_url. Call after start. */
+    /** The version version.json answers; the apk bytes (none: a 404) are served at its down_url. Call after start. */
     public synchronized void setVersion(String versionName, byte[] apk) {
         String path = "/download/app-" + versionName + ".apk";
         files.put(path, apk);
@@ -790,7 +794,7 @@ public class ApiServer {
                     put(reply, "status", "1", "msg", "服务器错误");
                 }
                 respond(ex, 200, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
-            } else if (files.containsKey(path)) {
+            } else if (files.get(path) != null) {
                 respond(ex, 200, path.endsWith(".jpg") ? "image/jpeg" : "application/octet-stream", files.get(path));
             } else if (title != null) {
                 Account a = onkeys.get(r.get("onkey"));

@@ -69,14 +69,14 @@ public class ApplyPetrolStationActivity extends BaseActivity<ActivityApplyPetrol
                     @Override
                     public void locationSucceed() {
                         // Stops after the first fix, so the station keeps the first position
-                        // reported. Longitude goes to point_x and latitude to point_y as plain
-                        // decimal strings, e.g. 116.397 becomes "116.397".
+                        // reported. Latitude goes to point_x and longitude to point_y, as the map
+                        // reads them, as plain decimal strings, e.g. 39.9 becomes "39.9".
                         getLocationHelper.stop();
                         station.setAddress_city(getLocationHelper.getaMapLocation().getCity());
                         station.setAddress_county(getLocationHelper.getaMapLocation().getDistrict());
                         station.setAddress_province(getLocationHelper.getaMapLocation().getProvince());
-                        station.setPoint_x(getLocationHelper.getaMapLocation().getLongitude() + "");
-                        station.setPoint_y(getLocationHelper.getaMapLocation().getLatitude() + "");
+                        station.setPoint_x(getLocationHelper.getaMapLocation().getLatitude() + "");
+                        station.setPoint_y(getLocationHelper.getaMapLocation().getLongitude() + "");
                     }
 
                     @Override
