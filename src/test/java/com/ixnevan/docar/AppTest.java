@@ -14,6 +14,7 @@ import com.ixnevan.docar.bean.StaticData;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,32 +22,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import pers.lizechao.android_lib.AppContext;
+import pers.lizechao.android_lib.utils.DialogUtil;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base of the app's tests: one server replacement on a loopback port for the whole run, the app pointed
- * at it, and helpers that drive screens the way a person would.
+ * Base of the app's tests: the server replacement on a loopback port, the app pointed at it, and
+ * helpers that drive screens the way a person would.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static ApiServer server;
 
+    /** A fresh server for each test, and the app's client built anew against it. */
     @Before
     public void startServer() throws Exception {
-        if (server == null) {
-            server = new ApiServer();
-            server.start();
-        }
+        if (server != null) server.stop();
+        server = new ApiServer();
+        server.start();
         NetHelper.ApiUrl = server.getBaseUrl();
         NetHelper.ImageUrl = server.getBaseUrl();
+        Field instance = NetHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         StaticData.setLoginData(null);
         AppContext.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** The library's wait dialog outlives its screen; close it as a new process would have none. */
+    @After
+    public void closeWaitDialog() {
+        DialogUtil.dismissDialog();
     }
 
     /** Logs in through the API as the login screen does, and keeps the login as the app would. */

@@ -16,14 +16,11 @@ import com.ixnevan.docar.ui.CashPayActivity;
 import com.ixnevan.docar.ui.ContractWebActivity;
 import com.ixnevan.docar.ui.OpenCardActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-import pers.lizechao.android_lib.AppContext;
 
 import static com.ixnevan.docar.QualificationTest.back;
 import static com.ixnevan.docar.QualificationTest.hub;
@@ -35,11 +32,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class CloudTest extends AppTest {
-
-    @Before
-    public void appContext() {
-        AppContext.init(RuntimeEnvironment.getApplication());
-    }
 
     static void type(Activity a, int field, String text) {
         ((EditText) a.findViewById(field)).setText(text);

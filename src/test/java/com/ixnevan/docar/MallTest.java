@@ -17,12 +17,9 @@ import com.ixnevan.docar.ui.ItemsListActivity;
 import com.ixnevan.docar.ui.MallFragment;
 import com.ixnevan.docar.ui.OpenCardActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 
-import pers.lizechao.android_lib.AppContext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,11 +35,6 @@ public class MallTest extends AppTest {
             super.onCreate(savedInstanceState);
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MallFragment()).commitNow();
         }
-    }
-
-    @Before
-    public void appContext() {
-        AppContext.init(RuntimeEnvironment.getApplication());
     }
 
     /** Taps the view and returns the url extra of the web page it opens. */

@@ -21,7 +21,6 @@ import com.amap.api.navi.AmapNaviType;
 import com.annimon.stream.Stream;
 import com.ixnevan.docar.ui.MapActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,7 +29,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import pers.lizechao.android_lib.utils.DialogUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -87,11 +85,6 @@ public class MapTest extends AppTest {
             location.setCityCode("0571");
             running.listener.onLocationChanged(location);
         }
-    }
-
-    @After
-    public void closeWaitDialog() {
-        DialogUtil.dismissDialog();
     }
 
     @Test

@@ -19,9 +19,7 @@ import com.ixnevan.docar.ui.user_intergal;
 import com.ixnevan.docar.ui.user_withdraw;
 import com.ixnevan.docar.view.user_tuser_list;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,7 +27,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import pers.lizechao.android_lib.AppContext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,11 +35,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MineTest extends AppTest {
-
-    @Before
-    public void appContext() {
-        AppContext.init(RuntimeEnvironment.getApplication());
-    }
 
     private static TextView view(Activity activity, int id) {
         return activity.findViewById(id);

@@ -9,23 +9,15 @@ import com.ixnevan.docar.ui.BillActivity;
 import com.ixnevan.docar.ui.CashPayActivity;
 import com.tencent.mm.opensdk.openapi.WXPayApi;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import pers.lizechao.android_lib.AppContext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PaymentTest extends AppTest {
-
-    @Before
-    public void appContext() {
-        AppContext.init(RuntimeEnvironment.getApplication());
-    }
 
     private static CashPayActivity pay(String uuid) {
         CashPayActivity a = launch(CashPayActivity.class, new Intent().putExtra("uuid", uuid));

@@ -36,7 +36,6 @@ import com.ixnevan.docar.ui.ContractWebActivity;
 import com.ixnevan.docar.ui.MainActivity;
 import com.ixnevan.docar.ui.OpenCardActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,7 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-import pers.lizechao.android_lib.AppContext;
 import pers.lizechao.android_lib.ui.common.BaseRefreshActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -55,11 +53,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class QualificationTest extends AppTest {
-
-    @Before
-    public void appContext() {
-        AppContext.init(RuntimeEnvironment.getApplication());
-    }
 
     /** The hub as the app opens it, loaded. */
     static ActivityController<OpenCardActivity> hub(int type) {

@@ -19,14 +19,12 @@ import com.ixnevan.docar.ui.PrestoreOilActivity;
 import com.ixnevan.docar.ui.RechargeOilActivity;
 import com.ixnevan.docar.ui.RechargePhoneActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import pers.lizechao.android_lib.AppContext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,11 +32,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class RechargeTest extends AppTest {
-
-    @Before
-    public void appContext() {
-        AppContext.init(RuntimeEnvironment.getApplication());
-    }
 
     /** Taps a label once the label bar has it. */
     private static void pick(Activity a, int labels, int index) {

@@ -13,9 +13,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import pers.lizechao.android_lib.AppContext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,11 +36,6 @@ public class RulesTest extends AppTest {
     /** What the fake server answers (null: HTTP 500), and the form bodies it was sent. */
     private volatile String reply;
     private final List<String> sent = new ArrayList<>();
-
-    @Before
-    public void appContext() {
-        AppContext.init(RuntimeEnvironment.getApplication());
-    }
 
     @After
     public void stopFake() {

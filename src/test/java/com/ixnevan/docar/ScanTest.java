@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-import pers.lizechao.android_lib.AppContext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +33,6 @@ public class ScanTest extends AppTest {
 
     /** Logs in as a user who has accepted the agreement. */
     static void login(String phone) {
-        AppContext.init(RuntimeEnvironment.getApplication());
         loginAs(phone);
         server.account(phone).user.addProperty("protocol_app", 1);
     }

@@ -17,9 +17,7 @@ import com.ixnevan.docar.ui.FinanceActivity;
 import com.ixnevan.docar.ui.MainActivity;
 import com.ixnevan.docar.ui.UUNormalWebActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -28,7 +26,6 @@ import java.io.IOException;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import pers.lizechao.android_lib.AppContext;
 import pers.lizechao.android_lib.support.webview.NormalWebFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -38,11 +35,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class WebPagesTest extends AppTest {
-
-    @Before
-    public void appContext() {
-        AppContext.init(RuntimeEnvironment.getApplication());
-    }
 
     private static WebView webView(Activity page) {
         return (WebView) ((ViewGroup) page.findViewById(R.id.webContainer)).getChildAt(0);

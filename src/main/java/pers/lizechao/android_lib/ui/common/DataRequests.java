@@ -16,12 +16,14 @@ import pers.lizechao.android_lib.ui.widget.RefreshParent;
  * The data requests a refresh screen registers: each load runs them all again at once; when all
  * have answered it closes the refresh header, shows the content and hands the results to their
  * observers in the order of registration. If one fails it shows the error with a retry instead.
+ * A new load supersedes the one still running, so an older answer never overwrites a newer one.
  */
 class DataRequests {
     private final List<Single<Runnable>> requests = new ArrayList<>();
     private final RefreshParent refreshParent;
     private final PageStateView pageStateView;
     private final Runnable retry;
+    private Disposable running;
 
     /**
      * Either view may be null.
@@ -41,7 +43,9 @@ class DataRequests {
     Disposable load(boolean showLoading) {
         if (showLoading && pageStateView != null && !requests.isEmpty())
             pageStateView.showLoading();
-        return Observable.fromIterable(requests).concatMapEager(Single::toObservable).toList().subscribe(results -> {
+        if (running != null)
+            running.dispose();
+        return running = Observable.fromIterable(requests).concatMapEager(Single::toObservable).toList().subscribe(results -> {
             finishRefresh();
             if (pageStateView != null)
                 pageStateView.showContent();

@@ -20,6 +20,8 @@ public class StatusBarManager {
 
     public StatusBarManager(Activity activity, BarState state) {
         window = activity.getWindow();
+        // the theme's bar colour is taken on when the decor is made
+        window.getDecorView();
         if (Build.VERSION.SDK_INT >= 21)
             normalColor = window.getStatusBarColor();
         setWindowState(state);
