@@ -130,6 +130,19 @@ public abstract class AppTest {
         }
     }
 
+    public static TextView view(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    public static void type(Activity activity, int field, String text) {
+        view(activity, field).setText(text);
+    }
+
+    /** Taps the bottom bar's tab at index. */
+    public static void tab(Activity main, int index) {
+        ((ViewGroup) main.findViewById(R.id.main_bottom_include)).getChildAt(index).performClick();
+    }
+
     public static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -3,7 +3,6 @@ package com.ixnevan.docar;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -32,10 +31,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class CloudTest extends AppTest {
-
-    static void type(Activity a, int field, String text) {
-        ((EditText) a.findViewById(field)).setText(text);
-    }
 
     @Test
     public void cloudNumberIsChosenOrderedPaidAndReviewed() throws Exception {

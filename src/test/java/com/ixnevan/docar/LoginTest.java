@@ -24,10 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class LoginTest extends AppTest {
 
-    private static TextView view(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
-
     @Test
     public void logInWithTheSmsCode() {
         String phone = "13900030001";

@@ -55,10 +55,6 @@ public class MainTabsTest extends AppTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.content).getClass();
     }
 
-    private static void tab(MainActivity main, int index) {
-        ((ViewGroup) main.findViewById(R.id.main_bottom_include)).getChildAt(index).performClick();
-    }
-
     /** Each tab's icon level and label colour (1c chosen, 0u not), then the status bar (T transparent, N not). */
     private static String marks(MainActivity main) {
         ViewGroup bar = main.findViewById(R.id.main_bottom_include);

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixnevan.docar.api.NetHelper;
@@ -35,10 +34,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MineTest extends AppTest {
-
-    private static TextView view(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
 
     /** The main screen on the given tab, for a user who has accepted the agreement. */
     private static MainActivity mainOn(String phone, int tab) {

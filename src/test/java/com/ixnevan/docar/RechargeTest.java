@@ -52,10 +52,6 @@ public class RechargeTest extends AppTest {
         return lastToast();
     }
 
-    private static void type(Activity a, int field, String text) {
-        ((EditText) a.findViewById(field)).setText(text);
-    }
-
     /** Confirms the order screen and checks that the pay screen opens with the server's newest order. */
     private static JsonObject ordered(Activity a, String phone) {
         a.findViewById(R.id.confirm).performClick();

@@ -53,12 +53,6 @@ public class WebPagesTest extends AppTest {
         }
     }
 
-    private static final int[] TABS = {R.id.bottomTag1, R.id.bottomTag2, R.id.bottomTag3, R.id.bottomTag4};
-
-    private static void tab(Activity main, int index) {
-        main.findViewById(TABS[index]).performClick();
-    }
-
     @Test
     public void userAgreementIsAcceptedOnceAndNotReopened() {
         String phone = "13949000001";
