@@ -375,7 +375,7 @@ public class ApiServer {
             useCode(r.need("gas_phone", "联系电话不能为空"), r.get("code"));
             if (a.station == null) {
                 String id = String.valueOf(++serial);
-                a.station = json("gas_id", id, "gas_code", id, "user_id", a.user.get("user_id"), "money_all", "0", "money_balance", "0");
+                a.station = json("gas_id", id, "gas_code", "/uploads/gas/code/" + id + ".jpg", "user_id", a.user.get("user_id"), "money_all", "0", "money_balance", "0");
             }
             copy(r, a.station, STATION_KEYS).addProperty("apply_status", "2");
         });
@@ -813,6 +813,8 @@ public class ApiServer {
             } else if (path.startsWith("/uploads/user/code/") && path.endsWith(".jpg")) {
                 String id = path.substring(19, path.length() - 4);
                 respond(ex, 200, "image/jpeg", qrCode(getBaseUrl() + "/html/app_reg.html?code=" + id));
+            } else if (path.startsWith("/uploads/gas/code/") && path.endsWith(".jpg")) {
+                respond(ex, 200, "image/jpeg", qrCode("malloic:" + path.substring(18, path.length() - 4)));
             } else {
                 respond(ex, 404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8));
             }

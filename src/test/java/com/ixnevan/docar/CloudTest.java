@@ -28,7 +28,9 @@ import static com.ixnevan.docar.QualificationTest.status;
 import static com.ixnevan.docar.QualificationTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class CloudTest extends AppTest {
 
@@ -45,6 +47,11 @@ public class CloudTest extends AppTest {
         Activity choice = follow(web);
         assertTrue(web.isFinishing());
         waitFor(() -> screen(choice).contains("14507000001") && screen(choice).contains("14507000002"));
+        ((ViewGroup) choice.findViewById(R.id.labView)).getChildAt(0).performClick();
+        waitFor(() -> !screen(choice).contains("14507000001"));
+        choice.findViewById(R.id.right_text).performClick();
+        advance(500);
+        assertNull(shadowOf(choice).getNextStartedActivity());
         ((ViewGroup) choice.findViewById(R.id.labView)).getChildAt(2).performClick();
         waitFor(() -> screen(choice).contains("14507000002") && !screen(choice).contains("14507000001"));
         choice.findViewById(R.id.right_text).performClick();

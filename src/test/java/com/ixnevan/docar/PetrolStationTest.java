@@ -3,6 +3,7 @@ package com.ixnevan.docar;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
@@ -12,6 +13,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.bean.ApplyPetrolStation;
 import com.ixnevan.docar.ui.ApplyPetrolStationActivity;
@@ -108,7 +113,15 @@ public class PetrolStationTest extends AppTest {
         assertTrue(refused.isFinishing());
 
         server.reviewPetrolStation(phone, true, null);
-        assertEquals(PetrolStationActivity.class, offlineService(main).getClass());
+        Activity menu = offlineService(main);
+        assertEquals(PetrolStationActivity.class, menu.getClass());
+        ImageView code = (ImageView) ((ViewGroup) menu.findViewById(R.id.item1).getParent()).getChildAt(1);
+        waitFor(() -> code.getDrawable() != null);
+        Bitmap qr = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
+        assertEquals("malloic:" + station.get("gas_id").getAsString(), new QRCodeReader().decode(image).getText());
     }
 
     @Test

@@ -291,6 +291,7 @@ public class QualificationTest extends AppTest {
         back(c, "行驶证\n审核失败");
         Activity fail = tap(c.get(), R.id.driver);
         assertEquals(ApplyDriverFailActivity.class, fail.getClass());
+        waitFor(() -> screen(fail).contains("照片不清晰"));
         fail.findViewById(R.id.next).performClick();
         assertEquals(ApplyDriverActivity.class, follow(fail).getClass());
         server.reviewDriver(phone, true, "");

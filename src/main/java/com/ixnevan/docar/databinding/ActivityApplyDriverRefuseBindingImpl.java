@@ -55,7 +55,7 @@ public class ActivityApplyDriverRefuseBindingImpl extends ActivityApplyDriverRef
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // Forces the first bind, so the intro text is written even if setStatus is never called.
+        // Forces the first bind, so the intro text is written before setStatus is called.
         invalidateAll();
     }
 

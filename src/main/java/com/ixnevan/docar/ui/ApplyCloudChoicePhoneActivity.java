@@ -120,6 +120,8 @@ public class ApplyCloudChoicePhoneActivity extends UUListActivity<ActivityApplyC
 
             current = data.get(0);
             lastPosition = 0;
+        } else {
+            current = null;
         }
     }
 

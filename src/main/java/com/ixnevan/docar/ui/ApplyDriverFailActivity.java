@@ -33,6 +33,7 @@ public class ApplyDriverFailActivity extends GetUserDataBaseRefreshActivity<Acti
     public void onUserGet(LoginData o) {
       viewBind.setUser(o.getUser());
       viewBind.setInfo(o.getInfo());
+      viewBind.setStatus(o.getStatus());
     }
     
     @Override

@@ -3,21 +3,23 @@ package com.ixnevan.docar.ui;
 import android.content.Intent;
 
 import com.ixnevan.docar.R;
+import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.databinding.ActivityPetrolStationBinding;
 
-import pers.lizechao.android_lib.ui.common.BaseActivity;
+import pers.lizechao.android_lib.ui.common.BaseRefreshActivity;
 import pers.lizechao.android_lib.ui.manager.StatusBarManager;
 
 /**
- * Petrol station menu. item1 opens the recharge history and item2 opens the station info. Both use
- * plain intents with no extras.
+ * Petrol station menu under the station's payment QR code, loaded like the station info. item1 opens
+ * the recharge history and item2 opens the station info. Both use plain intents with no extras.
  */
-public class PetrolStationActivity extends BaseActivity<ActivityPetrolStationBinding> {
+public class PetrolStationActivity extends BaseRefreshActivity<ActivityPetrolStationBinding> {
     @Override
     protected void initExtraView() {
         super.initExtraView();
 
         viewBind.titleBarView.setTitleData(true, "加油站");
+        registerDataRequest(() -> NetHelper.getInstance().getApi().getApplyPetrolStationMsg(), 45);
 
         viewBind.item1.setOnClickListener(view -> startActivity(new Intent(getActivity(), PetrolHistoryListActivity.class)));
 
