@@ -13,10 +13,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.bean.ApplyPetrolStation;
 import com.ixnevan.docar.ui.ApplyPetrolStationActivity;
@@ -25,6 +21,8 @@ import com.ixnevan.docar.ui.ApplyPetrolStationRefuseActivity;
 import com.ixnevan.docar.ui.PetrolHistoryListActivity;
 import com.ixnevan.docar.ui.PetrolStationActivity;
 import com.ixnevan.docar.ui.PetrolStationMsgActivity;
+import com.ixnevan.docar.ui.PetrolStationPayActivity;
+import com.ixnevan.docar.ui.ScanActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -117,11 +115,11 @@ public class PetrolStationTest extends AppTest {
         assertEquals(PetrolStationActivity.class, menu.getClass());
         ImageView code = (ImageView) ((ViewGroup) menu.findViewById(R.id.item1).getParent()).getChildAt(1);
         waitFor(() -> code.getDrawable() != null);
-        Bitmap qr = ((BitmapDrawable) code.getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
-        assertEquals("malloic:" + station.get("gas_id").getAsString(), new QRCodeReader().decode(image).getText());
+        ScanActivity scanner = launch(ScanActivity.class);
+        ScanTest.scan(scanner, ((BitmapDrawable) code.getDrawable()).getBitmap());
+        Activity pay = follow(scanner);
+        assertEquals(PetrolStationPayActivity.class, pay.getClass());
+        assertEquals(station.get("gas_id").getAsString(), pay.getIntent().getStringExtra("gas_id"));
     }
 
     @Test

@@ -63,6 +63,11 @@ public class ScanTest extends AppTest {
         Bitmap frame = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 200; x++)
             for (int y = 0; y < 200; y++) frame.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
+        scan(scanner, frame);
+    }
+
+    /** Hands the scanner's camera a frame. */
+    static void scan(ScanActivity scanner, Bitmap frame) {
         ((CaptureFragment) scanner.getSupportFragmentManager().findFragmentById(R.id.content)).onFrame(frame);
     }
 
@@ -111,8 +116,7 @@ public class ScanTest extends AppTest {
     public void otherResultsAreIgnoredAndAKeyWithMoreColonsArrivesEmpty() throws Exception {
         login("13908000003");
         ScanActivity scanner = launch(ScanActivity.class);
-        Bitmap blank = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
-        ((CaptureFragment) scanner.getSupportFragmentManager().findFragmentById(R.id.content)).onFrame(blank);
+        scan(scanner, Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
         scan(scanner, "https://example.com/yunjingCode:1");
         scan(scanner, "yunjingCode:a:b");
         waitFor(() -> "二维码无效".equals(lastToast()));
