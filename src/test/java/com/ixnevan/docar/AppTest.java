@@ -110,8 +110,14 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * Starts the screen and lets its first data load finish, so that no answer of it lands after
+     * the test has changed the server.
+     */
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        waitFor(() -> !screen(activity).contains("加载中…"));
+        return activity;
     }
 
     public static <T extends Activity> T launch(Class<T> type) {

@@ -198,7 +198,6 @@ public class QualificationTest extends AppTest {
 
     /** Clicks "next" while the fields are filled one by one at the server: each click names the next empty one. */
     static void checksInOrder(BaseRefreshActivity<?> a, JsonObject user, String[][] checks) {
-        waitFor(() -> !screen(a).contains("加载中…"));
         for (String[] check : checks) {
             a.findViewById(R.id.next).performClick();
             assertEquals(check[1], lastToast());
