@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.bean.LoginData;
 import com.ixnevan.docar.bean.StaticData;
+import com.ixnevan.docar.ui.MainActivity;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -67,6 +68,18 @@ public abstract class AppTest {
         LoginData data = await(NetHelper.getInstance().getApi().login(phone, server.lastCode(phone)));
         StaticData.setLoginData(data);
         return data;
+    }
+
+    /** Logs in as a user who has accepted the agreement. */
+    public static void loginAgreed(String phone) {
+        loginAs(phone);
+        server.account(phone).user.addProperty("protocol_app", 1);
+    }
+
+    /** The main screen of a user who has accepted the agreement. */
+    public static MainActivity main(String phone) {
+        loginAgreed(phone);
+        return launch(MainActivity.class);
     }
 
     /** The answer of an API call, delivered on the main looper as the screens get it. */

@@ -79,8 +79,7 @@ public class LoginTest extends AppTest {
         StaticData.setLoginData(StaticData.getLoginData());
         assertEquals(LoginActivity.class, follow(launch(LauncherActivity.class)).getClass());
 
-        loginAs(phone);
-        server.account(phone).user.addProperty("protocol_app", 1);
+        loginAgreed(phone);
         server.account(phone).user.addProperty("server_ssc", 1);
         LauncherActivity splash = launch(LauncherActivity.class);
         assertEquals(MainActivity.class, follow(splash).getClass());

@@ -45,12 +45,6 @@ public class MainTabsTest extends AppTest {
         ((Map<?, ?>) channels.get(Bus.getInstance())).remove("to_mall");
     }
 
-    private MainActivity main(String phone) {
-        loginAs(phone);
-        server.account(phone).user.addProperty("protocol_app", 1);
-        return launch(MainActivity.class);
-    }
-
     private static Class<?> shown(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.content).getClass();
     }

@@ -138,7 +138,7 @@ public class MapTest extends AppTest {
 
     @Test
     public void aPlaceSearchWithoutAnswerFindsNoneAndTheTitleRecentresOnTheFix() {
-        ScanTest.login("13908000013");
+        loginAgreed("13908000013");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         MapActivity map = launch(MapActivity.class, new Intent().putExtra("type", 0));
         assertTrue(screen(map).contains("中国石油"));

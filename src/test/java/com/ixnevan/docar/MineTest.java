@@ -39,7 +39,7 @@ public class MineTest extends AppTest {
     private static MainActivity mainOn(String phone, int tab) {
         server.account(phone).user.addProperty("protocol_app", 1);
         MainActivity main = launch(MainActivity.class);
-        main.findViewById(new int[]{R.id.bottomTag1, R.id.bottomTag2, R.id.bottomTag3, R.id.bottomTag4}[tab]).performClick();
+        tab(main, tab);
         return main;
     }
 

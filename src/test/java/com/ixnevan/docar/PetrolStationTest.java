@@ -124,7 +124,7 @@ public class PetrolStationTest extends AppTest {
 
     @Test
     public void formChecksItsFieldsInOrderAndAPhotoNotPickedSaysSo() throws Exception {
-        ScanTest.login("13908000031");
+        loginAgreed("13908000031");
         Activity form = launch(ApplyPetrolStationActivity.class);
         form.findViewById(R.id.sendCode).performClick();
         assertEquals("手机号不能为空", lastToast());
@@ -146,7 +146,7 @@ public class PetrolStationTest extends AppTest {
 
     /** An owner whose station has passed review, applied for through the API. */
     private static String owner(String phone, String station) {
-        ScanTest.login(phone);
+        loginAgreed(phone);
         ApplyPetrolStation apply = new ApplyPetrolStation();
         apply.setGas_name(station);
         apply.setAddress_info("杭州市文二路2号");
@@ -163,11 +163,11 @@ public class PetrolStationTest extends AppTest {
     @Test
     public void ownerSeesTheStationsPaidOrders() {
         String gas = owner("13908000041", "文二加油站");
-        ScanTest.login("13908000042");
+        loginAgreed("13908000042");
         String paid = await(NetHelper.getInstance().getApi().privatelyPetrolOrder(gas, "66"));
         await(NetHelper.getInstance().getApi().privatelyPetrolOrder(gas, "77"));
         server.payOrder(paid);
-        ScanTest.login("13908000041");
+        loginAgreed("13908000041");
         PetrolStationActivity menu = launch(PetrolStationActivity.class);
         menu.findViewById(R.id.item1).performClick();
         Activity list = follow(menu);

@@ -33,7 +33,6 @@ import com.ixnevan.docar.ui.AuthenticationActivity;
 import com.ixnevan.docar.ui.AuthenticationFailActivity;
 import com.ixnevan.docar.ui.AuthenticationShowActivity;
 import com.ixnevan.docar.ui.ContractWebActivity;
-import com.ixnevan.docar.ui.MainActivity;
 import com.ixnevan.docar.ui.OpenCardActivity;
 
 import org.junit.Test;
@@ -154,9 +153,7 @@ public class QualificationTest extends AppTest {
     @Test
     public void hubRoutesEachStatusAndOpensOnlyWhenTheThreeChecksAreDone() throws Exception {
         String phone = "13907000001";
-        loginAs(phone);
-        server.account(phone).user.addProperty("protocol_app", 1);
-        Activity main = launch(MainActivity.class);
+        Activity main = main(phone);
         main.findViewById(R.id.btnKp1).performClick();
         Intent gated = shadowOf(main).getNextStartedActivity();
         assertEquals(OpenCardActivity.class.getName(), gated.getComponent().getClassName());

@@ -68,8 +68,7 @@ public class RechargeTest extends AppTest {
     @Test
     public void oilPreStoreOrdersTheChosenProduct() {
         String phone = "13956200001";
-        loginAs(phone);
-        server.account(phone).user.addProperty("protocol_app", 1);
+        loginAgreed(phone);
         server.account(phone).user.addProperty("server_ssc", 1);
         server.addPrestoreProduct("OLI", 6, 1000, 950, 95, "油卡预存6期1000元");
         MainActivity home = launch(MainActivity.class);

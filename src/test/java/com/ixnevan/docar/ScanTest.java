@@ -31,17 +31,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ScanTest extends AppTest {
 
-    /** Logs in as a user who has accepted the agreement. */
-    static void login(String phone) {
-        loginAs(phone);
-        server.account(phone).user.addProperty("protocol_app", 1);
-    }
-
     /** The find tab of the main screen. */
     static FragmentActivity findTab(String phone) {
-        login(phone);
-        MainActivity main = launch(MainActivity.class);
-        main.findViewById(R.id.bottomTag3).performClick();
+        MainActivity main = main(phone);
+        tab(main, 2);
         waitFor(() -> main.findViewById(R.id.cardTag1) != null);
         return main;
     }
@@ -91,7 +84,7 @@ public class ScanTest extends AppTest {
     @Test
     public void stationPaidFromItsQrCode() throws Exception {
         String phone = "13908000002";
-        login(phone);
+        loginAgreed(phone);
         String gas = server.addPetrolStation("路边加油站", 30.1, 120.2, "057100000001");
         ScanActivity scanner = launch(ScanActivity.class);
         scan(scanner, "malloic:" + gas);
@@ -114,7 +107,7 @@ public class ScanTest extends AppTest {
 
     @Test
     public void otherResultsAreIgnoredAndAKeyWithMoreColonsArrivesEmpty() throws Exception {
-        login("13908000003");
+        loginAgreed("13908000003");
         ScanActivity scanner = launch(ScanActivity.class);
         scan(scanner, Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
         scan(scanner, "https://example.com/yunjingCode:1");

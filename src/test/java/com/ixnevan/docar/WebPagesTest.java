@@ -80,8 +80,7 @@ public class WebPagesTest extends AppTest {
     @Test
     public void bannersOpenTheirPagesWithTheKey() throws IOException {
         String phone = "13949000002";
-        loginAs(phone);
-        server.account(phone).user.addProperty("protocol_app", 1);
+        loginAgreed(phone);
         server.addBanner("home", "/uploads/img/h.jpg", "/app/user/mall_order.html");
         server.addBanner("find", "/uploads/img/f.jpg", "/html/page/aboue.html?from=find");
         server.addBanner("financial", "/uploads/img/c.jpg", "/app/user/recharge_phone.html");
@@ -130,8 +129,7 @@ public class WebPagesTest extends AppTest {
     @Test
     public void agentUpgradeAgreementCreatesItsOrder() {
         String phone = "13949000004";
-        loginAs(phone);
-        server.account(phone).user.addProperty("protocol_app", 1);
+        loginAgreed(phone);
         server.setAgentPrice(2, "1980");
         MainActivity main = launch(MainActivity.class);
         tab(main, 3);
@@ -178,9 +176,7 @@ public class WebPagesTest extends AppTest {
     @Test
     public void mineMenuPagesOpenWithTheirTitlesAndKey() throws IOException {
         String phone = "13949000006";
-        loginAs(phone);
-        server.account(phone).user.addProperty("protocol_app", 1);
-        MainActivity main = launch(MainActivity.class);
+        MainActivity main = main(phone);
         tab(main, 3);
         int[] menus = {R.id.menu1, R.id.menu3, R.id.menu4, R.id.menu5};
         String[] titles = {"我的商品", "油卡充值", "手机充值", "关于我们"};
