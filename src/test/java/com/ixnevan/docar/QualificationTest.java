@@ -166,6 +166,7 @@ public class QualificationTest extends AppTest {
             {R.id.auth, "id_status", 2, AuthenticationShowActivity.class}, {R.id.auth, "id_status", 5, AuthenticationFailActivity.class},
             {R.id.auth, "id_status", 9, null}, {R.id.agent, "agent_status", 0, ApplySetAgentActivity.class},
             {R.id.agent, "agent_status", 1, ApplySetAgentActivity.class}, {R.id.agent, "agent_status", 9, null},
+            {R.id.cloud, "status_cloud", 2, null}, {R.id.driver, "driver_status", 3, null}, {R.id.credit, "status_credit", 2, null},
             {R.id.driver, "driver_status", 1, ApplyDriverActivity.class}, {R.id.driver, "driver_status", 2, ApplyDriverShowActivity.class},
             {R.id.driver, "driver_status", 5, ApplyDriverFailActivity.class}, {R.id.driver, "driver_status", 9, ApplyDriverShowActivity.class},
             {R.id.cloud, "status_cloud", 0, ContractWebActivity.class}, {R.id.cloud, "status_cloud", 1, ApplyCloudChoicePhoneActivity.class},
@@ -210,11 +211,13 @@ public class QualificationTest extends AppTest {
         loginAs(phone);
         AuthenticationActivity a = launch(AuthenticationActivity.class);
         pick(a, R.id.upload1);
-        waitFor(() -> ((ImageView) a.findViewById(R.id.img1)).getDrawable() != null);
+        // the back button is tapped while the front photo's upload is still on its way
+        waitFor(() -> screen(a).contains("张三"));
         a.findViewById(R.id.upload2).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals("选取图片失败", lastToast());
+        waitFor(() -> ((ImageView) a.findViewById(R.id.img1)).getDrawable() != null);
         a.findViewById(R.id.next).performClick();
         assertEquals("身份证反面不能为空！", lastToast());
 
@@ -267,10 +270,10 @@ public class QualificationTest extends AppTest {
         a.findViewById(R.id.next).performClick();
         assertEquals("地址不能为空", lastToast());
         pick(a, R.id.upload1);
-        waitFor(() -> ((ImageView) a.findViewById(R.id.img1)).getDrawable() != null);
-        assertTrue(screen(a).contains("LFV2A21K0F1234567"));
+        waitFor(() -> screen(a).contains("LFV2A21K0F1234567"));
         pick(a, R.id.upload2);
-        waitFor(() -> ((ImageView) a.findViewById(R.id.img2)).getDrawable() != null);
+        waitFor(() -> ((ImageView) a.findViewById(R.id.img1)).getDrawable() != null
+            && ((ImageView) a.findViewById(R.id.img2)).getDrawable() != null);
         a.findViewById(R.id.next).performClick();
         waitFor(a::isFinishing);
         JsonObject user = server.account(phone).user;

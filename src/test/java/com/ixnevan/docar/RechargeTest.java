@@ -45,13 +45,6 @@ public class RechargeTest extends AppTest {
         return lastToast();
     }
 
-    private static String confirmAndWait(Activity a) {
-        String before = lastToast();
-        a.findViewById(R.id.confirm).performClick();
-        waitFor(() -> lastToast() != null && !lastToast().equals(before));
-        return lastToast();
-    }
-
     /** Confirms the order screen and checks that the pay screen opens with the server's newest order. */
     private static JsonObject ordered(Activity a, String phone) {
         a.findViewById(R.id.confirm).performClick();
@@ -154,9 +147,10 @@ public class RechargeTest extends AppTest {
             ChoiceOilTypeActivity c = launch(ChoiceOilTypeActivity.class, new Intent().putExtra("type", mode[0]));
             c.findViewById(R.id.phoneType1).performClick();
             Activity a = follow(c);
-            pick(a, R.id.labView, 0);
             type(a, R.id.phone, "13800000004");
             type(a, R.id.cardNumber, "1000113100000004");
+            assertEquals("请选择充值金额", confirm(a));
+            pick(a, R.id.labView, 0);
             JsonObject order = ordered(a, phone);
             assertEquals(mode[0], order.get("recharge_type").getAsString());
             assertEquals(mode[1], order.get("payment_price").getAsString());
@@ -176,7 +170,7 @@ public class RechargeTest extends AppTest {
         loginAs(phone);
         server.addRechargeValue("phone", "50");
         RechargePhoneActivity a = launch(RechargePhoneActivity.class);
-        assertEquals("请选择充值金额", confirmAndWait(a));
+        assertEquals("请选择充值金额", confirm(a));
         pick(a, R.id.labView, 0);
         JsonObject order = ordered(a, phone);
         assertEquals("phone", order.get("recharge_type").getAsString());

@@ -72,7 +72,10 @@ public class UpdateTest extends AppTest {
 
     @Test
     public void brokenDownloadShowsItsToastAndGoesOnToLogin() {
-        server.setVersion("1.2", null);
+        // versions compare part by part as numbers: 1.10 is newer than 1.9
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+            .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.9";
+        server.setVersion("1.10", null);
         LauncherActivity splash = launch(LauncherActivity.class);
         assertEquals(LoginActivity.class, follow(splash).getClass());
         assertEquals("下载错误！请检查网络后重新打开应用", lastToast());

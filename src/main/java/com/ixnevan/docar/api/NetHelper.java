@@ -35,7 +35,7 @@ public class NetHelper {
      */
     public static String ApiUrl = "https://app-server.example";
     public static String ImageUrl = "https://app-server.example";
-    private static NetHelper instance;
+    private static volatile NetHelper instance;
     private Api api;
 
     public static String getAPiBaseUrl() {

@@ -22,7 +22,7 @@ public class GetLocationHelper implements AMapLocationListener {
 
     public GetLocationHelper(Context context) {
         this.context = context.getApplicationContext();
-        mlocationClient = new AMapLocationClient(context);
+        mlocationClient = new AMapLocationClient(this.context);
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
         //设置定位回调监听

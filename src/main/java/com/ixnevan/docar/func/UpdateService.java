@@ -52,7 +52,7 @@ public class UpdateService {
             @Override
             public void onSuccess(AppUpdate appUpdate) {
                 if(appUpdate.getVersion() != null && !Objects.equals(appUpdate.getVersion(),DeviceUtil.getVersionName(activity))
-                        && appUpdate.getVersion().compareTo(DeviceUtil.getVersionName(activity)) > 0){
+                        && compareVersion(appUpdate.getVersion(), DeviceUtil.getVersionName(activity)) > 0){
                     DownloadTask downloadTask = createOrResumeDownLoadTask(appUpdate);
                     createProgressDialog(downloadTask);
                 }else {
@@ -64,6 +64,20 @@ public class UpdateService {
                 notification.notifying();
             }
         });
+    }
+
+    /**
+     * Compares the numbers of two versions in order, so 1.10 is newer than 1.9; a missing number
+     * counts as 0.
+     */
+    private static int compareVersion(String version, String other) {
+        String[] a = version.split("\\D+"), b = other.split("\\D+");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int c = Long.compare(i < a.length && !a[i].isEmpty() ? Long.parseLong(a[i]) : 0,
+                    i < b.length && !b[i].isEmpty() ? Long.parseLong(b[i]) : 0);
+            if (c != 0) return c;
+        }
+        return 0;
     }
 
     /**

@@ -35,8 +35,8 @@ public class ApplyDriverActivity extends GetUserDataBaseRefreshActivity<Activity
     
     private UploadImageManager uploadImageManager;
     /**
-     * Records which upload button started the current pick. Both the pick listener and the upload
-     * response read it, so it must not change between picking and the upload's answer.
+     * Records which upload button started the current pick. The pick listener reads it, and each
+     * upload keeps the value it was sent with.
      */
     private boolean is1Up;
     /**
@@ -190,8 +190,9 @@ public class ApplyDriverActivity extends GetUserDataBaseRefreshActivity<Activity
     }
     
     private void upLoadImg(Uri uri){
-        // The tag is chosen from is1Up when the request is made. The returned URL is stored
-        // according to is1Up when the response arrives.
+        // The tag and the slot for the returned URL are both chosen from is1Up when the request is
+        // made.
+        boolean first = is1Up;
         NetHelper.getInstance().getApi().uploadImage(new File(UriUtils.getRealPathFromUri(getContentResolver(),uri))
             ,is1Up?"driver1":"driver2")
             .subscribe(new ComSingleObserver<ImageData>() {
@@ -202,7 +203,7 @@ public class ApplyDriverActivity extends GetUserDataBaseRefreshActivity<Activity
                 
                 @Override
                 public void onSuccess(ImageData imageData) {
-                    if(is1Up){
+                    if(first){
                         user.setDriver_img1_url(imageData.getImageurl());
                     }else {
                         user.setDriver_img2_url(imageData.getImageurl());

@@ -129,7 +129,7 @@ public class ApplyPetrolStationActivity extends BaseActivity<ActivityApplyPetrol
         NetHelper.getInstance().getApi().uploadImage(file, "Petrol").subscribe(new ComSingleObserver<ImageData>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                addDisposable(d);
             }
 
             @Override

@@ -37,8 +37,7 @@ public class AuthenticationActivity extends GetUserDataBaseRefreshActivity<Activ
     private User user;
     /**
      * Slot for the next picked image: 1 is the front, 2 the back, and any other value the
-     * card-with-user photo. It is a single shared field, so starting another pick before an upload
-     * returns changes where that upload's URL is stored.
+     * card-with-user photo. Each upload keeps the slot it was sent for.
      */
     private int upIndex;
 
@@ -190,6 +189,7 @@ public class AuthenticationActivity extends GetUserDataBaseRefreshActivity<Activ
         String path = UriUtils.getRealPathFromUri(getContentResolver(), uri);
         File file = new File(path);
         // The upload tag carries the slot, e.g. "id_1" for the front.
+        int index = upIndex;
         NetHelper.getInstance().getApi().uploadImage(file, "id_" + upIndex).subscribe(new ComSingleObserver<ImageData>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -198,10 +198,10 @@ public class AuthenticationActivity extends GetUserDataBaseRefreshActivity<Activ
 
             @Override
             public void onSuccess(ImageData imageData) {
-                // upIndex is read when the response arrives, not when the request was sent.
-                if (upIndex == 1) {
+                // The slot is the one the request was sent for.
+                if (index == 1) {
                     user.setId_card_img1_url(imageData.getImageurl());
-                } else if (upIndex == 2) {
+                } else if (index == 2) {
                     user.setId_card_img2_url(imageData.getImageurl());
                 } else {
                    user.setId_card_user_url(imageData.getImageurl());

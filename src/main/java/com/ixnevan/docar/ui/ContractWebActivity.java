@@ -126,7 +126,7 @@ public class ContractWebActivity extends NormalWebActivity<ActivityUuwebContract
                 .subscribe(new SingleObserver<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addDisposable(d);
                     }
                     @Override
                     public void onSuccess(String s) {

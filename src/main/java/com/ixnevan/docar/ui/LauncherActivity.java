@@ -103,6 +103,12 @@ public class LauncherActivity extends BaseActivity {
         handler.postDelayed(startNextClassTask, MaxTime);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(startNextClassTask);
+        super.onDestroy();
+    }
+
     private long calcTime() {
         // Clamped at 0, so a slow response adds no extra delay.
         return Math.max(0, MinTime - (System.currentTimeMillis() - startTime));

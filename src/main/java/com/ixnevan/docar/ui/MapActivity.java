@@ -290,10 +290,10 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
         // Makes this activity the location source, so the map calls activate/deactivate.
         aMap.setLocationSource(this);// 设置定位监听
         MyLocationStyle myLocationStyle = new MyLocationStyle();
-        aMap.setMyLocationStyle(myLocationStyle);
-        aMap.setMyLocationEnabled(true);
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.drawable.loc));// 设置小蓝点的图标
         myLocationStyle.myLocationType(2); // 设置定位模式
+        aMap.setMyLocationStyle(myLocationStyle);
+        aMap.setMyLocationEnabled(true);
 
         aMap.getUiSettings().setZoomControlsEnabled(true);
         aMap.getUiSettings().setAllGesturesEnabled(true);

@@ -95,6 +95,9 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
                 c = ApplyCloudShowActivity.class;
             }
 
+            if (c == null) {
+                return;
+            }
             Intent intent = new Intent(getActivity(), c);
             startActivity(intent);
         });
@@ -114,7 +117,9 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
                 c = ApplyDriverShowActivity.class;
             }
 
-            startActivity(new Intent(getActivity(), c));
+            if (c != null) {
+                startActivity(new Intent(getActivity(), c));
+            }
         });
 
         openCardBinding.credit.setOnClickListener(v -> {
@@ -144,7 +149,7 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
                     c = ApplyCreditEnableShowActivity.class;
                     break;
                 default:
-                    break;
+                    return;
             }
 
             Intent intent = new Intent(getActivity(), c);

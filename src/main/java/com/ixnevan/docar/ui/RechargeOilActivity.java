@@ -120,6 +120,10 @@ public class RechargeOilActivity extends BaseRefreshActivity<ActivityRechargeOil
             DialogUtil.ShowToast("油卡卡号不能为空");
             return;
         }
+        if (TextUtils.isEmpty(money)) {
+            DialogUtil.ShowToast("请选择充值金额");
+            return;
+        }
         Single<String> p;
         // The type chooses the endpoint. Types not listed here, "ucxyc" among them, go to the
         // credit order.

@@ -75,6 +75,10 @@ public class RechargePhoneActivity extends BaseRefreshActivity<ActivityRechargeP
             // Order mode sends the product id in place of an amount.
             p = NetHelper.getInstance().getApi().createOrderPhone(phone, orderInfo.getProduct_id() + "");
         } else {
+            if (TextUtils.isEmpty(money)) {
+                DialogUtil.ShowToast("请选择充值金额");
+                return;
+            }
             p = NetHelper.getInstance().getApi().orderPhone(phone, money);
         }
         // On success the returned string opens cash payment, and this screen closes.

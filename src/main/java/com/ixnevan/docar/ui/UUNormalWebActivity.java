@@ -97,9 +97,9 @@ public class UUNormalWebActivity extends NormalWebActivity<ActivityNormalWebView
                     temp += "?onkey=" + onKey;
                 }
                 String queryUrl = temp;
-                // Any URL containing "http" anywhere is treated as absolute; all others get the
-                // API base prefixed.
-                if (!queryUrl.contains("http")) {
+                // A URL starting with "http" is treated as absolute; all others get the API base
+                // prefixed.
+                if (!queryUrl.startsWith("http")) {
                         queryUrl = NetHelper.getAPiBaseUrl() + queryUrl;
                 }
                 realUrl = queryUrl;

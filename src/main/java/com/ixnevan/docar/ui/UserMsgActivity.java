@@ -66,11 +66,9 @@ public class UserMsgActivity extends BaseActivity<ActivityUserMsgBinding> {
         NetHelper.getInstance().getApi()
                 .uploadImage(new File(path),"userHead")
                 .flatMapCompletable(data ->{
-                    // The cached user takes the new URL as soon as the upload returns, before
-                    // editUserHead runs.
-                    StaticData.getLoginData().getUser().setUser_headimg(data.getImageurl());
-
-                    return NetHelper.getInstance().getApi().editUserHead(data.getImageurl());
+                    // The cached user takes the new URL only once editUserHead has accepted it.
+                    return NetHelper.getInstance().getApi().editUserHead(data.getImageurl())
+                            .doOnComplete(() -> StaticData.getLoginData().getUser().setUser_headimg(data.getImageurl()));
                 })
                 .subscribe(new ComCompleteWaitViewObserver(activity){
                     @Override
