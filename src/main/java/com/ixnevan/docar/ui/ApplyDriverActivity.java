@@ -190,11 +190,11 @@ public class ApplyDriverActivity extends GetUserDataBaseRefreshActivity<Activity
     }
     
     private void upLoadImg(Uri uri){
-        // The tag and the slot for the returned URL are both chosen from is1Up when the request is
-        // made.
+        // The tag and the slot for the returned URL both come from is1Up as it was when the request
+        // was made.
         boolean first = is1Up;
         NetHelper.getInstance().getApi().uploadImage(new File(UriUtils.getRealPathFromUri(getContentResolver(),uri))
-            ,is1Up?"driver1":"driver2")
+            ,first?"driver1":"driver2")
             .subscribe(new ComSingleObserver<ImageData>() {
                 @Override
                 public void onSubscribe(Disposable d) {

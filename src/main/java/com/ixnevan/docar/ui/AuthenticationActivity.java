@@ -190,7 +190,7 @@ public class AuthenticationActivity extends GetUserDataBaseRefreshActivity<Activ
         File file = new File(path);
         // The upload tag carries the slot, e.g. "id_1" for the front.
         int index = upIndex;
-        NetHelper.getInstance().getApi().uploadImage(file, "id_" + upIndex).subscribe(new ComSingleObserver<ImageData>() {
+        NetHelper.getInstance().getApi().uploadImage(file, "id_" + index).subscribe(new ComSingleObserver<ImageData>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -117,9 +117,10 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
                 c = ApplyDriverShowActivity.class;
             }
 
-            if (c != null) {
-                startActivity(new Intent(getActivity(), c));
+            if (c == null) {
+                return;
             }
+            startActivity(new Intent(getActivity(), c));
         });
 
         openCardBinding.credit.setOnClickListener(v -> {
