@@ -1,5 +1,7 @@
 package com.ixnevan.docar.bean;
 
+import com.ixnevan.docar.BR;
+
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
@@ -46,10 +48,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setGas_id(String gas_id) {
         this.gas_id = gas_id;
-        // Literal binding id. It has to match the generated id for gas_id; a mismatched id
-        // refreshes some other bound view and leaves this one stale. Every setter here uses a
-        // different id, and a new property needs its own matching id.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.gas_id);
     }
 
     @Bindable
@@ -59,7 +58,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setUser_id(String user_id) {
         this.user_id = user_id;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.user_id);
     }
 
     @Bindable
@@ -69,7 +68,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setGas_name(String gas_name) {
         this.gas_name = gas_name;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.gas_name);
     }
 
     @Bindable
@@ -79,7 +78,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setId_name(String id_name) {
         this.id_name = id_name;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.id_name);
     }
 
     @Bindable
@@ -89,7 +88,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setId_code(String id_code) {
         this.id_code = id_code;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.id_code);
     }
 
     @Bindable
@@ -99,7 +98,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setGas_img(String gas_img) {
         this.gas_img = gas_img;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.gas_img);
     }
 
     @Bindable
@@ -109,7 +108,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setGas_phone(String gas_phone) {
         this.gas_phone = gas_phone;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.gas_phone);
     }
 
     @Bindable
@@ -119,7 +118,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setAddress_province(String address_province) {
         this.address_province = address_province;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.address_province);
     }
 
     @Bindable
@@ -129,7 +128,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setAddress_city(String address_city) {
         this.address_city = address_city;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.address_city);
     }
 
     @Bindable
@@ -139,7 +138,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setAddress_county(String address_county) {
         this.address_county = address_county;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address_county);
     }
 
     @Bindable
@@ -149,7 +148,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setAddress_info(String address_info) {
         this.address_info = address_info;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.address_info);
     }
 
     @Bindable
@@ -163,7 +162,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
      */
     public void setPoint_x(String point_x) {
         this.point_x = point_x;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.point_x);
     }
 
     @Bindable
@@ -173,7 +172,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setPoint_y(String point_y) {
         this.point_y = point_y;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.point_y);
     }
 
     @Bindable
@@ -183,7 +182,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setBank_name(String bank_name) {
         this.bank_name = bank_name;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.bank_name);
     }
 
     @Bindable
@@ -193,7 +192,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setBank_code(String bank_code) {
         this.bank_code = bank_code;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.bank_code);
     }
 
     @Bindable
@@ -203,7 +202,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setAli_account(String ali_account) {
         this.ali_account = ali_account;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.ali_account);
     }
 
     @Bindable
@@ -213,7 +212,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setLock_status(String lock_status) {
         this.lock_status = lock_status;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.lock_status);
     }
 
     @Bindable
@@ -223,7 +222,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setApply_status(String apply_status) {
         this.apply_status = apply_status;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.apply_status);
     }
 
     @Bindable
@@ -233,7 +232,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setMoney_all(String money_all) {
         this.money_all = money_all;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.money_all);
     }
 
     @Bindable
@@ -247,7 +246,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
      */
     public void setMoney_balance(String money_balance) {
         this.money_balance = money_balance;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.money_balance);
     }
 
     @Bindable
@@ -257,7 +256,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setGas_intro(String gas_intro) {
         this.gas_intro = gas_intro;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.gas_intro);
     }
 
     @Bindable
@@ -267,7 +266,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setGas_code(String gas_code) {
         this.gas_code = gas_code;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.gas_code);
     }
 
     @Bindable
@@ -277,7 +276,7 @@ public class ApplyPetrolStation extends BaseObservable implements Serializable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.code);
     }
 
 

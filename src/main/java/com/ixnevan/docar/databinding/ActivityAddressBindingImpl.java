@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.bean.Info;
 
@@ -81,9 +82,8 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the generated id of the "info" variable. Any other id returns false, so the caller
-        // knows it was not consumed.
-        if (30 == variableId) {
+        // Any other id returns false, so the caller knows it was not consumed.
+        if (BR.info == variableId) {
             setInfo((Info) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.bean.Agent;
 
@@ -79,9 +80,8 @@ public class ActivityApplyAgentAuditBindingImpl extends ActivityApplyAgentAuditB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the generated id of the "agent" variable. Other ids return false and leave the
-        // binding unchanged.
-        if (14 == variableId) {
+        // Other ids return false and leave the binding unchanged.
+        if (BR.agent == variableId) {
             setAgent((Agent) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityApplyAgentAuditBindingImpl extends ActivityApplyAgentAuditB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.agent);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 /**
@@ -80,13 +81,13 @@ public class ActivityApplyAgentRefuseBindingImpl extends ActivityApplyAgentRefus
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids of user, info and status
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.ixnevan.docar.bean.UserStatus) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityApplyAgentRefuseBindingImpl extends ActivityApplyAgentRefus
             // 0x4 marks status as dirty. The rebind request then schedules executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class ActivityApplyAgentShowBindingImpl extends ActivityApplyAgentShowBinding {
@@ -78,7 +79,7 @@ public class ActivityApplyAgentShowBindingImpl extends ActivityApplyAgentShowBin
         // variable id of agent
         boolean variableSet = true;
         // Any other id is refused, and the method returns false.
-        if (14 == variableId) {
+        if (BR.agent == variableId) {
             setAgent((com.ixnevan.docar.bean.UserBase) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityApplyAgentShowBindingImpl extends ActivityApplyAgentShowBin
             // 0x1 marks the agent as dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.agent);
         super.requestRebind();
     }
 

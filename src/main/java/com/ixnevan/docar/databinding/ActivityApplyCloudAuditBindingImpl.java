@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class ActivityApplyCloudAuditBindingImpl extends ActivityApplyCloudAuditBinding {
@@ -78,7 +79,7 @@ public class ActivityApplyCloudAuditBindingImpl extends ActivityApplyCloudAuditB
         // variable id of info
         boolean variableSet = true;
         // Any other id is refused, and the method returns false.
-        if (30 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityApplyCloudAuditBindingImpl extends ActivityApplyCloudAuditB
             // 0x1 marks info as dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

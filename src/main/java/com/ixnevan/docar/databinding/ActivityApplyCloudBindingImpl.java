@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 /**
@@ -106,11 +107,11 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is info and 46 is phone. Any other id returns false and changes nothing.
-        if (30 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((com.ixnevan.docar.bean.CloudPhone) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
             // rewritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
             // Flag 0x2 only triggers the phone block (mask 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 

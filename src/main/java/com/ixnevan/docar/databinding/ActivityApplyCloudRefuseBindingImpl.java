@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 /**
@@ -72,14 +73,14 @@ public class ActivityApplyCloudRefuseBindingImpl extends ActivityApplyCloudRefus
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is user, 30 is info and 53 is status. Any other id returns false.
-        if (52 == variableId) {
+        // Any other id returns false.
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.ixnevan.docar.bean.UserStatus) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityApplyCloudRefuseBindingImpl extends ActivityApplyCloudRefus
             // 0x4 falls inside mask 0xc, so the next pass rewrites mboundView1.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 /**
@@ -89,8 +90,7 @@ public class ActivityApplyCloudShowBindingImpl extends ActivityApplyCloudShowBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30: info
-        if (30 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivityApplyCloudShowBindingImpl extends ActivityApplyCloudShowBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

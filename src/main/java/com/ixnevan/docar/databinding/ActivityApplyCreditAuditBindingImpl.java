@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class ActivityApplyCreditAuditBindingImpl extends ActivityApplyCreditAuditBinding {
@@ -74,10 +75,10 @@ public class ActivityApplyCreditAuditBindingImpl extends ActivityApplyCreditAudi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityApplyCreditAuditBindingImpl extends ActivityApplyCreditAudi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ActivityApplyCreditAuditBindingImpl extends ActivityApplyCreditAudi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class ActivityApplyCreditBindingImpl extends ActivityApplyCreditBinding {
@@ -76,10 +77,10 @@ public class ActivityApplyCreditBindingImpl extends ActivityApplyCreditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityApplyCreditBindingImpl extends ActivityApplyCreditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 /**
@@ -87,10 +88,10 @@ public class ActivityApplyCreditEnableAudit1BindingImpl extends ActivityApplyCre
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout has no such variable. A value
         // of the wrong type throws ClassCastException.
-        if (52 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityApplyCreditEnableAudit1BindingImpl extends ActivityApplyCre
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setInfo(@Nullable com.ixnevan.docar.bean.Info Info) {
@@ -113,7 +114,7 @@ public class ActivityApplyCreditEnableAudit1BindingImpl extends ActivityApplyCre
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

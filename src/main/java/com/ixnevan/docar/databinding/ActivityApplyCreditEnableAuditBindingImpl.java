@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 /**
@@ -81,10 +82,10 @@ public class ActivityApplyCreditEnableAuditBindingImpl extends ActivityApplyCred
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A mismatched value type throws ClassCastException.
-        if (52 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityApplyCreditEnableAuditBindingImpl extends ActivityApplyCred
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setInfo(@Nullable com.ixnevan.docar.bean.Info Info) {
@@ -108,7 +109,7 @@ public class ActivityApplyCreditEnableAuditBindingImpl extends ActivityApplyCred
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -6,11 +6,11 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 /**
- * Binds the status's user intro into introText, the only view this class fills. Variable ids 52,
- * 30 and 53 route to setUser, setInfo and setStatus.
+ * Binds the status's user intro into introText, the only view this class fills.
  */
 public class ActivityApplyCreditRefuseBindingImpl extends ActivityApplyCreditRefuseBinding {
 
@@ -78,13 +78,13 @@ public class ActivityApplyCreditRefuseBindingImpl extends ActivityApplyCreditRef
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.ixnevan.docar.bean.UserStatus) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityApplyCreditRefuseBindingImpl extends ActivityApplyCreditRef
             // the flags.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 /**
@@ -83,10 +84,10 @@ public class ActivityApplyCreditShowBindingImpl extends ActivityApplyCreditShowB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
         else {
@@ -102,8 +103,7 @@ public class ActivityApplyCreditShowBindingImpl extends ActivityApplyCreditShowB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 52 is the same id setVariable routes to setUser.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ActivityApplyCreditShowBindingImpl extends ActivityApplyCreditShowB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 /**
@@ -122,10 +123,10 @@ public class ActivityApplyDriverBindingImpl extends ActivityApplyDriverBinding {
         boolean variableSet = true;
         // An id that matches nothing returns false, telling the caller this binding does not take
         // that variable.
-        if (52 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityApplyDriverBindingImpl extends ActivityApplyDriverBinding {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override

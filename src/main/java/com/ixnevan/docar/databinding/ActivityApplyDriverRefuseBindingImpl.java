@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -82,15 +83,14 @@ public class ActivityApplyDriverRefuseBindingImpl extends ActivityApplyDriverRef
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52, 30 and 53 are the ids this class matches to user, info and status. Any other id
-        // returns false and stores nothing.
-        if (52 == variableId) {
+        // Any other id returns false and stores nothing.
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.ixnevan.docar.bean.UserStatus) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityApplyDriverRefuseBindingImpl extends ActivityApplyDriverRef
             // read and clear the flags.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -118,11 +119,11 @@ public class ActivityApplyDriverShowBindingImpl extends ActivityApplyDriverShowB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 maps to user and 30 to info. Unknown ids return false.
-        if (52 == variableId) {
+        // Unknown ids return false.
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityApplyDriverShowBindingImpl extends ActivityApplyDriverShowB
             // clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -100,11 +101,10 @@ public class ActivityApplyPetrolStationAuditBindingImpl extends ActivityApplyPet
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 12 (msg) is accepted. Any other id leaves state unchanged and returns
+        // Only msg is accepted. Any other id leaves state unchanged and returns
         // false.
         boolean variableSet = true;
-        // 12: msg
-        if (12 == variableId) {
+        if (BR.msg == variableId) {
             setMsg((com.ixnevan.docar.bean.ApplyPetrolStation) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityApplyPetrolStationAuditBindingImpl extends ActivityApplyPet
             // Bit 0 stands for the whole object, so every view's mask includes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
 
@@ -141,63 +141,63 @@ public class ActivityApplyPetrolStationAuditBindingImpl extends ActivityApplyPet
      */
     private boolean onChangeMsg(com.ixnevan.docar.bean.ApplyPetrolStation Msg, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // gas_img
-        else if (fieldId == 44) {
+        else if (fieldId == BR.gas_img) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // address_info
-        else if (fieldId == 33) {
+        else if (fieldId == BR.address_info) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // bank_name
-        else if (fieldId == 28) {
+        else if (fieldId == BR.bank_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // bank_code
-        else if (fieldId == 31) {
+        else if (fieldId == BR.bank_code) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // gas_name
-        else if (fieldId == 42) {
+        else if (fieldId == BR.gas_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // id_code
-        else if (fieldId == 38) {
+        else if (fieldId == BR.id_code) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // id_name
-        else if (fieldId == 39) {
+        else if (fieldId == BR.id_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // gas_phone
-        else if (fieldId == 48) {
+        else if (fieldId == BR.gas_phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -102,8 +103,7 @@ public class ActivityApplyPetrolStationBindingImpl extends ActivityApplyPetrolSt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12: msg
-        if (12 == variableId) {
+        if (BR.msg == variableId) {
             setMsg((com.ixnevan.docar.bean.ApplyPetrolStation) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityApplyPetrolStationBindingImpl extends ActivityApplyPetrolSt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
 
@@ -133,70 +133,70 @@ public class ActivityApplyPetrolStationBindingImpl extends ActivityApplyPetrolSt
     }
     private boolean onChangeMsg(com.ixnevan.docar.bean.ApplyPetrolStation Msg, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // gas_img
-        else if (fieldId == 44) {
+        else if (fieldId == BR.gas_img) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // gas_name
-        else if (fieldId == 42) {
+        else if (fieldId == BR.gas_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // address_info
-        else if (fieldId == 33) {
+        else if (fieldId == BR.address_info) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // id_name
-        else if (fieldId == 39) {
+        else if (fieldId == BR.id_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // id_code
-        else if (fieldId == 38) {
+        else if (fieldId == BR.id_code) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // bank_name
-        else if (fieldId == 28) {
+        else if (fieldId == BR.bank_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // bank_code
-        else if (fieldId == 31) {
+        else if (fieldId == BR.bank_code) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // gas_phone
-        else if (fieldId == 48) {
+        else if (fieldId == BR.gas_phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // code
-        else if (fieldId == 15) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

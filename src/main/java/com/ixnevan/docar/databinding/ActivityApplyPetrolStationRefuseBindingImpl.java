@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class ActivityApplyPetrolStationRefuseBindingImpl extends ActivityApplyPetrolStationRefuseBinding {
@@ -68,7 +69,7 @@ public class ActivityApplyPetrolStationRefuseBindingImpl extends ActivityApplyPe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ixnevan.docar.bean.UserStatus) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityApplyPetrolStationRefuseBindingImpl extends ActivityApplyPe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBinding  {
@@ -110,9 +111,8 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the id of the user variable. Any other id returns false so the caller knows it was
-        // not handled.
-        if (52 == variableId) {
+        // Any other id returns false so the caller knows it was not handled.
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
         else {
@@ -128,8 +128,8 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
             // field.
             mDirtyFlags |= 0x1L;
         }
-        // Listeners on property 52 are told the user changed, then a rebind is scheduled.
-        notifyPropertyChanged(52);
+        // Listeners on user are told the user changed, then a rebind is scheduled.
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class ActivityAuthenticationFailBindingImpl extends ActivityAuthenticationFailBinding  {
@@ -71,14 +72,14 @@ public class ActivityAuthenticationFailBindingImpl extends ActivityAuthenticatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 52 is user, 30 is info and 53 is status. Any other id returns false.
-        if (52 == variableId) {
+        // Any other id returns false.
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.ixnevan.docar.bean.Info) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.ixnevan.docar.bean.UserStatus) variable);
         }
         else {
@@ -101,11 +102,11 @@ public class ActivityAuthenticationFailBindingImpl extends ActivityAuthenticatio
     public void setStatus(@Nullable com.ixnevan.docar.bean.UserStatus Status) {
         this.mStatus = Status;
         synchronized(this) {
-            // Status is the only variable here that marks a flag (0x4), notifies id 53 and
+            // Status is the only variable here that marks a flag (0x4), notifies status and
             // requests a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

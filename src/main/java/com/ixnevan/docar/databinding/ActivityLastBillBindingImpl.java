@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class ActivityLastBillBindingImpl extends ActivityLastBillBinding {
@@ -88,7 +89,7 @@ public class ActivityLastBillBindingImpl extends ActivityLastBillBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.data == variableId) {
             setData((com.ixnevan.docar.bean.Bill) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityLastBillBindingImpl extends ActivityLastBillBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.bean.ApplyPetrolStation;
 
@@ -90,8 +91,7 @@ public class ActivityPetrolMsgBindingImpl extends ActivityPetrolMsgBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 45: petrol
-    if (45 == variableId) {
+    if (BR.petrol == variableId) {
       setPetrol((com.ixnevan.docar.bean.ApplyPetrolStation) variable);
     }
     else {
@@ -109,7 +109,7 @@ public class ActivityPetrolMsgBindingImpl extends ActivityPetrolMsgBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.petrol);
     super.requestRebind();
   }
 
@@ -122,48 +122,42 @@ public class ActivityPetrolMsgBindingImpl extends ActivityPetrolMsgBinding {
     return false;
   }
   /**
-   * Each field id sets its own bit, and returning true asks for a rebind. Id 0 means the whole
+   * Each field id sets its own bit, and returning true asks for a rebind. BR._all means the whole
    * object changed and sets the same bit as a new petrol, so every view refreshes. Unknown ids
    * return false.
    */
   private boolean onChangePetrol(com.ixnevan.docar.bean.ApplyPetrolStation Petrol, int fieldId) {
-    // 0: whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    // 42: gas_name
-    else if (fieldId == 42) {
+    else if (fieldId == BR.gas_name) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    // 33: address_info
-    else if (fieldId == 33) {
+    else if (fieldId == BR.address_info) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    // 48: gas_phone
-    else if (fieldId == 48) {
+    else if (fieldId == BR.gas_phone) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    // 28: bank_name
-    else if (fieldId == 28) {
+    else if (fieldId == BR.bank_name) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    // 31: bank_code
-    else if (fieldId == 31) {
+    else if (fieldId == BR.bank_code) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

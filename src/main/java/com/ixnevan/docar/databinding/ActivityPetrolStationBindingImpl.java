@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -79,11 +80,10 @@ public class ActivityPetrolStationBindingImpl extends ActivityPetrolStationBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 45 so callers can tell the variable does not belong
+        // Returns false for any id other than petrol so callers can tell the variable does not belong
         // to this layout.
         boolean variableSet = true;
-        // 45: petrol
-        if (45 == variableId) {
+        if (BR.petrol == variableId) {
             setPetrol((com.ixnevan.docar.bean.ApplyPetrolStation) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityPetrolStationBindingImpl extends ActivityPetrolStationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.petrol);
         super.requestRebind();
     }
 
@@ -114,14 +114,13 @@ public class ActivityPetrolStationBindingImpl extends ActivityPetrolStationBindi
         return false;
     }
     private boolean onChangePetrol(com.ixnevan.docar.bean.ApplyPetrolStation object, int fieldId) {
-        // 0: whole object, 41: gas_code
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.gas_code) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

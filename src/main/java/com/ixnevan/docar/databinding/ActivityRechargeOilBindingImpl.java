@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -119,15 +120,14 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids select the variable: 49 is orderInfo, 26 is price, 52 is user. Any other id
-        // changes nothing and returns false.
-        if (49 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (BR.orderInfo == variableId) {
             setOrderInfo((com.ixnevan.docar.bean.OrderInfo) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.orderInfo);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

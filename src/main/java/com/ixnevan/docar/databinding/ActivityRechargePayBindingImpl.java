@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -89,8 +90,8 @@ public class ActivityRechargePayBindingImpl extends ActivityRechargePayBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 21 selects cashPayOrder. Any other id is ignored and returns false.
-        if (21 == variableId) {
+        // Any other id is ignored and returns false.
+        if (BR.cashPayOrder == variableId) {
             setCashPayOrder((com.ixnevan.docar.bean.CashPayOrder) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityRechargePayBindingImpl extends ActivityRechargePayBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.cashPayOrder);
         super.requestRebind();
     }
 

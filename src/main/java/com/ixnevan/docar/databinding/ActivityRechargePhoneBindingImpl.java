@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 import pers.lizechao.android_lib.utils.DataBindAdapterUtils;
@@ -92,11 +93,10 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 49: orderInfo, 46: phone
-        if (49 == variableId) {
+        if (BR.orderInfo == variableId) {
             setOrderInfo((com.ixnevan.docar.bean.OrderInfo) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.orderInfo);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 

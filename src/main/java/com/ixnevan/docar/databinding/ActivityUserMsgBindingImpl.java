@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class ActivityUserMsgBindingImpl extends ActivityUserMsgBinding {
@@ -84,7 +85,7 @@ public class ActivityUserMsgBindingImpl extends ActivityUserMsgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.loginData == variableId) {
             setLoginData((com.ixnevan.docar.bean.LoginData) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityUserMsgBindingImpl extends ActivityUserMsgBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.loginData);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
@@ -92,9 +93,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 52 is the id for user. Any other id returns false so the caller knows the value was not
-        // taken.
-        if (52 == variableId) {
+        // Any other id returns false so the caller knows the value was not taken.
+        if (BR.user == variableId) {
             setUser((com.ixnevan.docar.bean.User) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 /**
@@ -74,8 +75,8 @@ public class ItemItemsListBindingImpl extends ItemItemsListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 50 is the id of the item variable. Any other id changes nothing and returns false.
-        if (50 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (BR.maillitem == variableId) {
             setMaillitem((com.ixnevan.docar.bean.Items) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemItemsListBindingImpl extends ItemItemsListBinding {
         }
         // The property-change notification goes out before the rebind is scheduled, so listeners
         // see the new item first.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.maillitem);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ixnevan.docar.databinding;
 
+import com.ixnevan.docar.BR;
+
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -63,9 +65,8 @@ public class ItemLoopImageBindingImpl extends ItemLoopImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 51 is the id of the imageLoop variable. Other ids return false and leave the state
-        // unchanged.
-        if (51 == variableId) {
+        // Other ids return false and leave the state unchanged.
+        if (BR.imageLoop == variableId) {
             setImageLoop((com.ixnevan.docar.bean.LoopImage) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemLoopImageBindingImpl extends ItemLoopImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.imageLoop);
         super.requestRebind();
     }
 

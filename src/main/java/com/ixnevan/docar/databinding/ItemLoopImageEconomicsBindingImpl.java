@@ -1,5 +1,7 @@
 package com.ixnevan.docar.databinding;
 
+import com.ixnevan.docar.BR;
+
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -63,8 +65,8 @@ public class ItemLoopImageEconomicsBindingImpl extends ItemLoopImageEconomicsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 51 matches the imageLoop variable id. Any other id returns false.
-        if (51 == variableId) {
+        // Any other id returns false.
+        if (BR.imageLoop == variableId) {
             setImageLoop((com.ixnevan.docar.bean.LoopImage) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemLoopImageEconomicsBindingImpl extends ItemLoopImageEconomicsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.imageLoop);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ixnevan.docar.databinding;
 
+import com.ixnevan.docar.BR;
+
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -58,8 +60,8 @@ public class ItemMallTypeSeletorBindingImpl extends ItemMallTypeSeletorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the id of the mallItemType variable. Other ids return false without side effects.
-        if (19 == variableId) {
+        // Other ids return false without side effects.
+        if (BR.mallItemType == variableId) {
             setMallItemType((com.ixnevan.docar.bean.MallItemType) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemMallTypeSeletorBindingImpl extends ItemMallTypeSeletorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.mallItemType);
         super.requestRebind();
     }
 

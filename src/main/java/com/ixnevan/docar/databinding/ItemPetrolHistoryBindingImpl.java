@@ -1,5 +1,7 @@
 package com.ixnevan.docar.databinding;
 
+import com.ixnevan.docar.BR;
+
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -72,8 +74,7 @@ public class ItemPetrolHistoryBindingImpl extends ItemPetrolHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: history
-        if (37 == variableId) {
+        if (BR.history == variableId) {
             setHistory((com.ixnevan.docar.bean.PetrolHistory) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemPetrolHistoryBindingImpl extends ItemPetrolHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.history);
         super.requestRebind();
     }
 

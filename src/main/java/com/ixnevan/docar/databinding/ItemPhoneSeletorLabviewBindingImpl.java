@@ -1,5 +1,7 @@
 package com.ixnevan.docar.databinding;
 
+import com.ixnevan.docar.BR;
+
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -65,7 +67,7 @@ public class ItemPhoneSeletorLabviewBindingImpl extends ItemPhoneSeletorLabviewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((com.ixnevan.docar.bean.CloudPhone) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemPhoneSeletorLabviewBindingImpl extends ItemPhoneSeletorLabviewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 

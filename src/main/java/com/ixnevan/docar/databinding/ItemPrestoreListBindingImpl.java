@@ -1,5 +1,7 @@
 package com.ixnevan.docar.databinding;
 
+import com.ixnevan.docar.BR;
+
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -77,7 +79,7 @@ public class ItemPrestoreListBindingImpl extends ItemPrestoreListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.preStore == variableId) {
             setPreStore((com.ixnevan.docar.bean.PreStore) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemPrestoreListBindingImpl extends ItemPrestoreListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.preStore);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 
 public class ItemRechargeSeletorLabviewBindingImpl extends ItemRechargeSeletorLabviewBinding {
@@ -62,7 +63,7 @@ public class ItemRechargeSeletorLabviewBindingImpl extends ItemRechargeSeletorLa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.bankCard == variableId) {
             setBankCard((com.ixnevan.docar.bean.BankCard) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemRechargeSeletorLabviewBindingImpl extends ItemRechargeSeletorLa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bankCard);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ixnevan.docar.databinding;
 
+import com.ixnevan.docar.BR;
+
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -53,7 +55,7 @@ public class SearchFindTabLayoutBindingImpl extends SearchFindTabLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class SearchFindTabLayoutBindingImpl extends SearchFindTabLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ixnevan.docar.databinding;
 
+import com.ixnevan.docar.BR;
+
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -69,7 +71,7 @@ public class UserTuserItemBindingImpl extends UserTuserItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixnevan.docar.bean.UserBase) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class UserTuserItemBindingImpl extends UserTuserItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.ixnevan.docar.ui;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.observers.ComCompleteWaitViewObserver;
@@ -87,7 +88,7 @@ public class ApplyCloudChoicePhoneActivity extends UUListActivity<ActivityApplyC
 
     @Override
     protected CommRecyclerAdapter<CloudPhone, ?> createAdapter() {
-        return new CommRecyclerAdapter<>(R.layout.item_phone_seletor_labview, 46, getActivity());
+        return new CommRecyclerAdapter<>(R.layout.item_phone_seletor_labview, BR.phone, getActivity());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ixnevan.docar.ui;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.pager.UUListActivity;
@@ -43,7 +44,7 @@ public class FinanceActivity extends UUListActivity<ActivityFinanceBinding, Loop
 
     @Override
     protected CommRecyclerAdapter<LoopImage, ?> createAdapter() {
-        return new CommRecyclerAdapter<>(R.layout.item_loop_image_economics,51,getActivity());
+        return new CommRecyclerAdapter<>(R.layout.item_loop_image_economics,BR.imageLoop,getActivity());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.observers.ComSingleWaitViewObserver;
@@ -142,7 +143,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding> {
     }
 
     public void initLoop() {
-        loopAdapter = new CommPagerAdapter<>(getActivity(), R.layout.item_loop_image, 51);
+        loopAdapter = new CommPagerAdapter<>(getActivity(), R.layout.item_loop_image, BR.imageLoop);
         viewBind.loopViewPager.setAdapter(loopAdapter);
         // The indicator is bound after the adapter is set, so it follows the pager's pages.
         viewBind.indicator.bindViewPager(viewBind.loopViewPager);

@@ -9,6 +9,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.pager.UUListActivity;
@@ -92,7 +93,7 @@ public class ItemsListActivity extends UUListActivity<ActivityItemsListBinding, 
 
     @Override
     protected CommRecyclerAdapter<Items, ItemItemsListBinding> createAdapter() {
-        return new CommRecyclerAdapter<Items, ItemItemsListBinding>(R.layout.item_items_list, 50, this) {
+        return new CommRecyclerAdapter<Items, ItemItemsListBinding>(R.layout.item_items_list, BR.maillitem, this) {
             @Override
             public void setExtraData(ItemItemsListBinding viewBind, Items data) {
                 super.setExtraData(viewBind, data);

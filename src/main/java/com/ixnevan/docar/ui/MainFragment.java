@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.bean.LoginData;
@@ -172,7 +173,7 @@ public class MainFragment extends BaseRefreshFragment<FragmentOilMainBinding> {
     }
 
     public void initLoop() {
-        loopAdapter = new CommPagerAdapter<>(getActivity(), R.layout.item_loop_image, 51);
+        loopAdapter = new CommPagerAdapter<>(getActivity(), R.layout.item_loop_image, BR.imageLoop);
         viewBind.loopViewPager.setAdapter(loopAdapter);
         viewBind.indicator.bindViewPager(viewBind.loopViewPager);
         viewBind.loopViewPager.setScrollConflictHandle(new AutoLoopViewPager.ScrollConflictHandle() {

@@ -6,6 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.pager.UUListFragment;
@@ -51,7 +52,7 @@ public class MalItemListFragment extends UUListFragment<FragmentItemsListBinding
 
     @Override
     protected CommRecyclerAdapter<Items, ItemItemsListBinding> createAdapter() {
-        return new CommRecyclerAdapter<Items, ItemItemsListBinding>(R.layout.item_items_list, 50, getActivity()) {
+        return new CommRecyclerAdapter<Items, ItemItemsListBinding>(R.layout.item_items_list, BR.maillitem, getActivity()) {
             @Override
             public void setExtraData(ItemItemsListBinding binding, Items param) {
                 super.setExtraData(binding, param);

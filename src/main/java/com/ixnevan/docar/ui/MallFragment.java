@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.pager.UUListFragment;
@@ -163,7 +164,7 @@ public class MallFragment extends UUListFragment<FragmentMallBinding, Items> {
     }
 
     public void initLoop(HeadMallBinding headMallBinding) {
-        loopAdapter = new CommPagerAdapter<>(getActivity(), R.layout.item_loop_image, 51);
+        loopAdapter = new CommPagerAdapter<>(getActivity(), R.layout.item_loop_image, BR.imageLoop);
         headMallBinding.loopViewPager.setAdapter(loopAdapter);
         headMallBinding.indicator.bindViewPager(headMallBinding.loopViewPager);
         headMallBinding.loopViewPager.setScrollConflictHandle(new AutoLoopViewPager.ScrollConflictHandle() {
@@ -200,7 +201,7 @@ public class MallFragment extends UUListFragment<FragmentMallBinding, Items> {
     protected CommRecyclerAdapter<Items, ItemItemsListBinding> createAdapter() {
         // Same item layout and strike-through price as MalItemListFragment. Each bound item is
         // also logged as JSON.
-        return new CommRecyclerAdapter<Items, ItemItemsListBinding>(R.layout.item_items_list, 50, getActivity()) {
+        return new CommRecyclerAdapter<Items, ItemItemsListBinding>(R.layout.item_items_list, BR.maillitem, getActivity()) {
             @Override
             public void setExtraData(ItemItemsListBinding binding, Items param) {
                 super.setExtraData(binding, param);

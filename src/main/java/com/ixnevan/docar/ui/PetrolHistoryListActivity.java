@@ -1,5 +1,6 @@
 package com.ixnevan.docar.ui;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.pager.UUListActivity;
@@ -32,7 +33,7 @@ public class PetrolHistoryListActivity extends UUListActivity<ActivityPetrolRech
 
     @Override
     protected CommRecyclerAdapter<PetrolHistory, ?> createAdapter() {
-        return new CommRecyclerAdapter<>(R.layout.item_petrol_history, 37, getActivity());
+        return new CommRecyclerAdapter<>(R.layout.item_petrol_history, BR.history, getActivity());
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.pager.UUListActivity;
@@ -48,7 +49,7 @@ public class PreStoreActivity extends UUListActivity<ActivityPrestoreRecordBindi
 
     @Override
     protected CommRecyclerAdapter<PreStore, ?> createAdapter() {
-        return new CommRecyclerAdapter<>(R.layout.item_prestore_list, 24, getActivity());
+        return new CommRecyclerAdapter<>(R.layout.item_prestore_list, BR.preStore, getActivity());
     }
 
     public static Intent createIntent(Context context, String type) {

@@ -3,6 +3,7 @@ package com.ixnevan.docar.ui;
 import android.content.Context;
 import android.view.View;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.databinding.FragmentSearchMessageBinding;
 import com.ixnevan.docar.databinding.SearchFindTabLayoutBinding;
@@ -44,7 +45,7 @@ public class SearchMessageFragment extends BaseFragment<FragmentSearchMessageBin
 
     private void initView(View rootView) {
 
-        searchTabAdapter = new CommonLabelViewAdapter<>(getActivity(), R.layout.search_find_tab_layout, 17);
+        searchTabAdapter = new CommonLabelViewAdapter<>(getActivity(), R.layout.search_find_tab_layout, BR.data);
         // Loads the history stored under FindHistoryType, and clearHistory deletes under the same
         // key.
         searchTabAdapter.setDataList(HistoryHelper.GetHistory(getActivity(), FindHistoryType, 10));

@@ -3,6 +3,7 @@ package com.ixnevan.docar.ui;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.pager.UUListActivity;
@@ -56,7 +57,7 @@ public class user_intergal extends UUListActivity<UserIntegralBinding,UserBroker
     @Override
     protected CommRecyclerAdapter<UserBrokerage, ?> createAdapter() {
 
-        return new CommRecyclerAdapter<UserBrokerage, UserIntegralItemBinding>(R.layout.user_integral_item, 32,getActivity()){
+        return new CommRecyclerAdapter<UserBrokerage, UserIntegralItemBinding>(R.layout.user_integral_item, BR.item,getActivity()){
             @Override
             public void setDataList(List<UserBrokerage> data) {
                 // only the first entry of each month shows the month title

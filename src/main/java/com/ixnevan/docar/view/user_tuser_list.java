@@ -2,6 +2,7 @@ package com.ixnevan.docar.view;
 
 import android.content.Intent;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.pager.UUListActivity;
@@ -49,7 +50,7 @@ public class user_tuser_list extends UUListActivity<UserTuserListBinding, UserBa
 
     @Override
     protected CommRecyclerAdapter<UserBase, ?> createAdapter() {
-        return new CommRecyclerAdapter<>(R.layout.user_tuser_item, 32, getActivity());
+        return new CommRecyclerAdapter<>(R.layout.user_tuser_item, BR.item, getActivity());
     }
 
     @Override
