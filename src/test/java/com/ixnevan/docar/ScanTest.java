@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 
@@ -55,7 +56,7 @@ public class ScanTest extends AppTest {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
         Bitmap frame = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 200; x++)
-            for (int y = 0; y < 200; y++) frame.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
+            for (int y = 0; y < 200; y++) frame.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
         scan(scanner, frame);
     }
 

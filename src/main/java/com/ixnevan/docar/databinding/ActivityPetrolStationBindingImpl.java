@@ -94,8 +94,8 @@ public class ActivityPetrolStationBindingImpl extends ActivityPetrolStationBindi
 
     @Override
     public void setPetrol(@Nullable com.ixnevan.docar.bean.ApplyPetrolStation Petrol) {
-        // Moves the change listener from the old object to the new one before storing it, so field
-        // 41 changes on the new station reach onChangePetrol.
+        // Moves the change listener from the old object to the new one before storing it, so
+        // gas_code changes on the new station reach onChangePetrol.
         updateRegistration(0, Petrol);
         this.mPetrol = Petrol;
         synchronized(this) {

@@ -72,7 +72,7 @@ public class GetLocationHelper implements AMapLocationListener {
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+        if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
 
         /*
         定位回调监听
@@ -89,7 +89,7 @@ public class GetLocationHelper implements AMapLocationListener {
             }else if(onLocationSucceed!=null){
                 onLocationSucceed.onChange(aMapLocation);
             }
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //定位成功回调信息
 
                 aMapLocation.getLocationType();//获取当前定位结果来源，如网络定位结果

@@ -160,7 +160,7 @@ public class UpdateService {
 
     private void openUpdateFile(File file) {
         try {
-            if(Build.VERSION.SDK_INT>=24){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                 Uri uri = FileProvider.getUriForFile( activity, authority, file );
                 FunUntil.openApk(activity, uri);
             }else {

@@ -1,5 +1,6 @@
 package com.ixnevan.docar.ui;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.bean.StaticData;
@@ -21,7 +22,7 @@ public class ApplyAgentAuditActivity extends BaseRefreshActivity<ActivityApplyAg
         // The request is passed as a lambda, so the parent id is read when the request runs, not
         // when it is registered.
         registerDataRequest(() -> NetHelper.getInstance().getApi().getAgent(StaticData.getLoginData().getUser().getParent_id()),
-                14);
+                BR.agent);
     }
 
     @Override

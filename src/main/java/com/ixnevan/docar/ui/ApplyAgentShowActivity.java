@@ -1,5 +1,6 @@
 package com.ixnevan.docar.ui;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.bean.StaticData;
@@ -22,7 +23,7 @@ public class ApplyAgentShowActivity extends BaseRefreshActivity<ActivityApplyAge
 
         // The lambda reads the parent id from login data each time the request runs.
         registerDataRequest(() -> NetHelper.getInstance().getApi().getAgent(StaticData.getLoginData().getUser().getParent_id()),
-                14);
+                BR.agent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ixnevan.docar.ui;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.base.common.observers.ComSingleWaitViewObserver;
@@ -15,7 +16,7 @@ public class BillActivity extends BaseRefreshActivity<ActivityLastBillBinding> {
         viewBind.titleBarView.setTitleData(true,"账单");
         // The bill is loaded through the refresh mechanism, so each refresh requests billData
         // again.
-        registerDataRequest(()->NetHelper.getInstance().getApi().billData(),17);
+        registerDataRequest(()->NetHelper.getInstance().getApi().billData(),BR.data);
         viewBind.next.setOnClickListener(v -> pay());
     }
 

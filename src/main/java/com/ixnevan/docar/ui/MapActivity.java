@@ -29,6 +29,7 @@ import com.amap.api.navi.AmapNaviParams;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.INaviInfoCallback;
 import com.amap.api.navi.model.AMapNaviLocation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -225,7 +226,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
                 float maxLevel = 0;
                 // Only rCode 1000 with a result counts as success; anything else shows a "none
                 // nearby" toast.
-                if (poiResult != null && rCode == 1000) {
+                if (poiResult != null && rCode == AMapException.CODE_AMAP_SUCCESS) {
                     for (PoiItem item : poiResult.getPois()) {
                         LatLng latLng = new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude());
                         // Distance in meters to the latest known location, not necessarily the one
@@ -291,7 +292,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
         aMap.setLocationSource(this);// 设置定位监听
         MyLocationStyle myLocationStyle = new MyLocationStyle();
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.drawable.loc));// 设置小蓝点的图标
-        myLocationStyle.myLocationType(2); // 设置定位模式
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_FOLLOW); // 设置定位模式
         aMap.setMyLocationStyle(myLocationStyle);
         aMap.setMyLocationEnabled(true);
 

@@ -2,6 +2,7 @@ package com.ixnevan.docar.ui;
 
 import android.content.Intent;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.databinding.ActivityPetrolStationBinding;
@@ -19,7 +20,7 @@ public class PetrolStationActivity extends BaseRefreshActivity<ActivityPetrolSta
         super.initExtraView();
 
         viewBind.titleBarView.setTitleData(true, "加油站");
-        registerDataRequest(() -> NetHelper.getInstance().getApi().getApplyPetrolStationMsg(), 45);
+        registerDataRequest(() -> NetHelper.getInstance().getApi().getApplyPetrolStationMsg(), BR.petrol);
 
         viewBind.item1.setOnClickListener(view -> startActivity(new Intent(getActivity(), PetrolHistoryListActivity.class)));
 

@@ -1,5 +1,6 @@
 package com.ixnevan.docar.ui;
 
+import com.ixnevan.docar.BR;
 import com.ixnevan.docar.R;
 import com.ixnevan.docar.api.NetHelper;
 import com.ixnevan.docar.databinding.ActivityPetrolMsgBinding;
@@ -18,7 +19,7 @@ public class PetrolStationMsgActivity extends BaseRefreshActivity<ActivityPetrol
         viewBind.titleBarView.setTitleData(true, "加油站信息");
 
         // Passed as a lambda, so the base class gets a new request each time it calls it.
-        registerDataRequest(() -> NetHelper.getInstance().getApi().getApplyPetrolStationMsg(), 45);
+        registerDataRequest(() -> NetHelper.getInstance().getApi().getApplyPetrolStationMsg(), BR.petrol);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class ChartUntil {
     public static String[] calcCoolY(float lstData[], final int num) {
         //calc max and min of Y
         float max_y = 0.f;
-        float min_y = (float) 0x7fffffff;
+        float min_y = Integer.MAX_VALUE;
         for (float data : lstData) {
             if (data < 0) {
                 data = 0;

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.support.annotation.Nullable;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -29,11 +30,11 @@ import java.util.List;
  */
 public class NumberPassword extends FrameLayout implements InputFilter {
     /**
-     * Number class with the password variation (2 | 16), so digits are masked. TYPE_SHOW is the
-     * plain number class.
+     * Number class with the password variation, so digits are masked. TYPE_SHOW is the plain
+     * number class.
      */
-    private static final int TYPE_ORINAL = 18;
-    private static final int TYPE_SHOW = 2;
+    private static final int TYPE_ORINAL = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+    private static final int TYPE_SHOW = InputType.TYPE_CLASS_NUMBER;
 
     /**
      * One cell per count. It must be at least 1, since initView reads the first cell.
@@ -66,9 +67,9 @@ public class NumberPassword extends FrameLayout implements InputFilter {
     private void initAttrs(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.NumberPassword);
         // These indices follow the order of attributes in the NumberPassword styleable.
-        count = typedArray.getInt(0, count);
-        showPassword = typedArray.getBoolean(2, false);
-        hintText = typedArray.getString(1);
+        count = typedArray.getInt(R.styleable.NumberPassword_np_count, count);
+        showPassword = typedArray.getBoolean(R.styleable.NumberPassword_np_show, false);
+        hintText = typedArray.getString(R.styleable.NumberPassword_np_hint);
         if (hintText == null) {
             hintText = "";
         }
@@ -105,7 +106,7 @@ public class NumberPassword extends FrameLayout implements InputFilter {
             // Every cell shares this view's filter, which caps each cell at one character.
             editText.setFilters(new InputFilter[]{this});
             editText.setTextIsSelectable(false);
-            editText.setOnFocusChangeListener((OnFocusChangeListener) (view, hasFocus) -> {
+            editText.setOnFocusChangeListener((view, hasFocus) -> {
                 if (hasFocus) {
                     textView.setVisibility(GONE);
                     // Tracks the active cell for the filter, key handling and getFocusEditText.

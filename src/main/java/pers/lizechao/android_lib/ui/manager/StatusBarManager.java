@@ -22,7 +22,7 @@ public class StatusBarManager {
         window = activity.getWindow();
         // the theme's bar colour is taken on when the decor is made
         window.getDecorView();
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             normalColor = window.getStatusBarColor();
         setWindowState(state);
     }
@@ -34,8 +34,8 @@ public class StatusBarManager {
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         boolean transparent = state == BarState.Transparency;
         window.getDecorView().setSystemUiVisibility(transparent
-                ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE : 0);
-        if (Build.VERSION.SDK_INT >= 21) {
+                ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE : View.SYSTEM_UI_FLAG_VISIBLE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(transparent ? Color.TRANSPARENT : normalColor);
         }
