@@ -165,7 +165,7 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
         java.lang.String infoPost_phone = null;
         com.ixnevan.docar.bean.CloudPhone phone = mPhone;
         java.lang.String phoneNumber = null;
-        java.lang.String infoTitle = null;
+        java.lang.String phoneInfoTitle = null;
         java.lang.String phonePrice = null;
 
         // 0x5 is the info flag 0x1 plus the full-refresh flag 0x4. If info is null, all four
@@ -198,7 +198,7 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
                     // read phone.phone_number
                     phoneNumber = phone.getPhone_number();
                     // read phone.info_title
-                    infoTitle = phone.getInfo_title();
+                    phoneInfoTitle = phone.getInfo_title();
                     // read phone.phone_price
                     phonePrice = phone.getPhone_price();
                 }
@@ -214,7 +214,7 @@ public class ActivityApplyCloudBindingImpl extends ActivityApplyCloudBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.mboundView1, infoTitle);
+            pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.mboundView1, phoneInfoTitle);
             pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.mboundView2, phoneInfo_price);
             pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.mboundView3, phoneInfo_info);
             pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.mboundView4, phoneNumber);

@@ -132,31 +132,29 @@ public class ActivityApplyCreditEnableAudit1BindingImpl extends ActivityApplyCre
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixnevan.docar.bean.User userId = null;
         java.lang.String infoCredit_code = null;
-        com.ixnevan.docar.bean.Info infoValue = mInfo;
-        com.ixnevan.docar.bean.User userValue = mUser;
+        com.ixnevan.docar.bean.Info info = mInfo;
+        com.ixnevan.docar.bean.User user = mUser;
         java.lang.String userIdCode = null;
         java.lang.String userIdName = null;
 
         // 0x5 means the user changed or a full refresh is due. After only setInfo the flags are
         // 0x2, and 0x2 & 0x5 = 0, so the name and code views are left alone.
         if ((dirtyFlags & 0x5L) != 0) {
-                userId = userValue;
 
 
                 // With a null user both strings stay null and are still passed to setText below.
-                if (userId != null) {
+                if (user != null) {
                     // read user.id_name
-                    userIdName = userId.getId_name();
+                    userIdName = user.getId_name();
                     // read user.id_code
-                    userIdCode = userId.getId_code();
+                    userIdCode = user.getId_code();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                if (infoValue != null) {
+                if (info != null) {
                     // read info.credit_code
-                    infoCredit_code = infoValue.getCredit_code();
+                    infoCredit_code = info.getCredit_code();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -127,31 +127,29 @@ public class ActivityApplyCreditEnableAuditBindingImpl extends ActivityApplyCred
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixnevan.docar.bean.User userId = null;
         java.lang.String infoCredit_code = null;
-        com.ixnevan.docar.bean.Info infoValue = mInfo;
-        com.ixnevan.docar.bean.User userValue = mUser;
+        com.ixnevan.docar.bean.Info info = mInfo;
+        com.ixnevan.docar.bean.User user = mUser;
         java.lang.String userIdCode = null;
         java.lang.String userIdName = null;
 
         // Example: setUser only gives flags 0x1. 0x1 & 0x5 = 1 refreshes the user views, while 0x1
         // & 0x6 = 0 leaves the credit code view untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-                userId = userValue;
 
 
                 // A null user leaves both strings null, and setText still receives them.
-                if (userId != null) {
+                if (user != null) {
                     // read user.id_name
-                    userIdName = userId.getId_name();
+                    userIdName = user.getId_name();
                     // read user.id_code
-                    userIdCode = userId.getId_code();
+                    userIdCode = user.getId_code();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                if (infoValue != null) {
+                if (info != null) {
                     // read info.credit_code
-                    infoCredit_code = infoValue.getCredit_code();
+                    infoCredit_code = info.getCredit_code();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

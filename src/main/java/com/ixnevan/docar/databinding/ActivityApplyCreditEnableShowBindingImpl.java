@@ -125,30 +125,28 @@ public class ActivityApplyCreditEnableShowBindingImpl extends ActivityApplyCredi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixnevan.docar.bean.User userId = null;
         java.lang.String infoCredit_code = null;
-        com.ixnevan.docar.bean.Info infoValue = mInfo;
-        com.ixnevan.docar.bean.User userValue = mUser;
+        com.ixnevan.docar.bean.Info info = mInfo;
+        com.ixnevan.docar.bean.User user = mUser;
         java.lang.String userIdCode = null;
         java.lang.String userIdName = null;
 
         // After only setInfo the flags are 0x2, and 0x2 & 0x5 = 0, so the user views are skipped.
         if ((dirtyFlags & 0x5L) != 0) {
-                userId = userValue;
 
 
                 // A null user yields null strings, which are still handed to setText.
-                if (userId != null) {
+                if (user != null) {
                     // read user.id_name
-                    userIdName = userId.getId_name();
+                    userIdName = user.getId_name();
                     // read user.id_code
-                    userIdCode = userId.getId_code();
+                    userIdCode = user.getId_code();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                if (infoValue != null) {
+                if (info != null) {
                     // read info.credit_code
-                    infoCredit_code = infoValue.getCredit_code();
+                    infoCredit_code = info.getCredit_code();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -70,7 +70,7 @@ public abstract class ActivityApplyCreditShowBinding extends android.databinding
     @NonNull
     public static ActivityApplyCreditShowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id resolves to this binding type.
-        return (ActivityApplyCreditShowBinding) android.databinding.ViewDataBinding.<ActivityApplyCreditShowBinding>inflateInternal(inflater, R.layout.activity_apply_credit_show, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.<ActivityApplyCreditShowBinding>inflateInternal(inflater, R.layout.activity_apply_credit_show, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivityApplyCreditShowBinding extends android.databinding
     public static ActivityApplyCreditShowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attach, so the caller must add the returned root to a
         // view tree.
-        return (ActivityApplyCreditShowBinding) android.databinding.ViewDataBinding.<ActivityApplyCreditShowBinding>inflateInternal(inflater, R.layout.activity_apply_credit_show, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<ActivityApplyCreditShowBinding>inflateInternal(inflater, R.layout.activity_apply_credit_show, null, false, bindingComponent);
     }
 
     /**

@@ -95,7 +95,7 @@ public abstract class ActivityApplyDriverBinding extends android.databinding.Vie
     @NonNull
     public static ActivityApplyDriverBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id resolves to this binding type.
-        return (ActivityApplyDriverBinding) android.databinding.ViewDataBinding.<ActivityApplyDriverBinding>inflateInternal(inflater, R.layout.activity_apply_driver, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.<ActivityApplyDriverBinding>inflateInternal(inflater, R.layout.activity_apply_driver, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -107,7 +107,7 @@ public abstract class ActivityApplyDriverBinding extends android.databinding.Vie
     @NonNull
     public static ActivityApplyDriverBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and no attach: the caller places the returned root.
-        return (ActivityApplyDriverBinding) android.databinding.ViewDataBinding.<ActivityApplyDriverBinding>inflateInternal(inflater, R.layout.activity_apply_driver, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<ActivityApplyDriverBinding>inflateInternal(inflater, R.layout.activity_apply_driver, null, false, bindingComponent);
     }
 
     /**

@@ -67,7 +67,7 @@ public abstract class ActivityApplyPetrolStationBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ActivityApplyPetrolStationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityApplyPetrolStationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_petrol_station, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_petrol_station, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityApplyPetrolStationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ActivityApplyPetrolStationBinding extends ViewDataBinding 
     @NonNull
     public static ActivityApplyPetrolStationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is passed and nothing is attached, so the caller adds the root view itself.
-        return (ActivityApplyPetrolStationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_petrol_station, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_petrol_station, null, false, bindingComponent);
     }
     public static ActivityApplyPetrolStationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -81,7 +81,7 @@ public abstract class ActivityAuthenticationBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityAuthenticationBinding)inflateInternal(inflater, R.layout.activity_authentication, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_authentication, root, attachToRoot, component);
     }
 
     @NonNull
@@ -92,7 +92,7 @@ public abstract class ActivityAuthenticationBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityAuthenticationBinding)inflateInternal(inflater, R.layout.activity_authentication, (ViewGroup)null, false, component);
+        return inflateInternal(inflater, R.layout.activity_authentication, null, false, component);
     }
 
     /**

@@ -85,7 +85,7 @@ public abstract class ActivityAuthenticationFailBinding extends ViewDataBinding 
     @NonNull
     public static ActivityAuthenticationFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast requires activity_authentication_fail to map to this binding type.
-        return (ActivityAuthenticationFailBinding)inflateInternal(inflater, R.layout.activity_authentication_fail, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_authentication_fail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class ActivityAuthenticationFailBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ActivityAuthenticationFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityAuthenticationFailBinding)inflateInternal(inflater, R.layout.activity_authentication_fail, (ViewGroup)null, false, component);
+        return inflateInternal(inflater, R.layout.activity_authentication_fail, null, false, component);
     }
 
     public static ActivityAuthenticationFailBinding bind(@NonNull View view) {

@@ -68,7 +68,7 @@ public abstract class ActivityAuthenticationShowBinding extends ViewDataBinding 
     @NonNull
     public static ActivityAuthenticationShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast requires activity_authentication_show to map to this binding type.
-        return (ActivityAuthenticationShowBinding)inflateInternal(inflater, R.layout.activity_authentication_show, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_authentication_show, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityAuthenticationShowBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ActivityAuthenticationShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityAuthenticationShowBinding)inflateInternal(inflater, R.layout.activity_authentication_show, (ViewGroup)null, false, component);
+        return inflateInternal(inflater, R.layout.activity_authentication_show, null, false, component);
     }
 
     /**

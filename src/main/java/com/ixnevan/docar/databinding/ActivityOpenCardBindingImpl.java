@@ -142,7 +142,7 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String statusAuthMsg = null;
-        com.ixnevan.docar.bean.UserStatus Status = mStatus;
+        com.ixnevan.docar.bean.UserStatus status = mStatus;
         java.lang.String statusCreditMsg = null;
         java.lang.String statusDriverMsg = null;
         java.lang.String statusCloudMsg = null;
@@ -153,17 +153,17 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding  {
 
             // A null status leaves all five strings null, and each text view is then set with
             // null.
-            if (Status != null) {
+            if (status != null) {
                 // read status.authMsg
-                statusAuthMsg = Status.getAuthMsg();
+                statusAuthMsg = status.getAuthMsg();
                 // read status.creditMsg
-                statusCreditMsg = Status.getCreditMsg();
+                statusCreditMsg = status.getCreditMsg();
                 // read status.driverMsg
-                statusDriverMsg = Status.getDriverMsg();
+                statusDriverMsg = status.getDriverMsg();
                 // read status.cloudMsg
-                statusCloudMsg = Status.getCloudMsg();
+                statusCloudMsg = status.getCloudMsg();
                 // read status.agentMsg
-                statusAgentMsg = Status.getAgentMsg();
+                statusAgentMsg = status.getAgentMsg();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

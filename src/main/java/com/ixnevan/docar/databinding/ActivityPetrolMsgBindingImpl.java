@@ -174,7 +174,7 @@ public class ActivityPetrolMsgBindingImpl extends ActivityPetrolMsgBinding {
       mDirtyFlags = 0;
     }
     java.lang.String petrolGas_name = null;
-    com.ixnevan.docar.bean.ApplyPetrolStation Petrol = mPetrol;
+    com.ixnevan.docar.bean.ApplyPetrolStation petrol = mPetrol;
     java.lang.String petrolGas_phone = null;
     java.lang.String petrolBank_name = null;
     java.lang.String petrolAddress_info = null;
@@ -189,23 +189,23 @@ public class ActivityPetrolMsgBindingImpl extends ActivityPetrolMsgBinding {
       // rewritten.
       if ((dirtyFlags & 0x43L) != 0) {
         // read petrol.gas_name
-        petrolGas_name = (Petrol != null) ? Petrol.getGas_name() : null;
+        petrolGas_name = (petrol != null) ? petrol.getGas_name() : null;
       }
       if ((dirtyFlags & 0x45L) != 0) {
         // read petrol.address_info
-        petrolAddress_info = (Petrol != null) ? Petrol.getAddress_info() : null;
+        petrolAddress_info = (petrol != null) ? petrol.getAddress_info() : null;
       }
       if ((dirtyFlags & 0x49L) != 0) {
         // read petrol.gas_phone
-        petrolGas_phone = (Petrol != null) ? Petrol.getGas_phone() : null;
+        petrolGas_phone = (petrol != null) ? petrol.getGas_phone() : null;
       }
       if ((dirtyFlags & 0x51L) != 0) {
         // read petrol.bank_name
-        petrolBank_name = (Petrol != null) ? Petrol.getBank_name() : null;
+        petrolBank_name = (petrol != null) ? petrol.getBank_name() : null;
       }
       if ((dirtyFlags & 0x61L) != 0) {
         // read petrol.bank_code
-        petrolBank_code = (Petrol != null) ? Petrol.getBank_code() : null;
+        petrolBank_code = (petrol != null) ? petrol.getBank_code() : null;
       }
     }
     // Views: 1 gas_name, 2 address_info, 3 gas_phone, 4 bank_name, 5 bank_code. The masks here

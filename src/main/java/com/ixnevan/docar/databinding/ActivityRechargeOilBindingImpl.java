@@ -184,14 +184,14 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding  
         com.ixnevan.docar.bean.OrderInfo orderInfo = mOrderInfo;
         java.lang.String price = mPrice;
         com.ixnevan.docar.bean.User user = mUser;
-        int periodCInt = 0;
-        int priceCInt = 0;
+        int orderInfoProductPeriod = 0;
+        int orderInfoProductSellingPrice = 0;
         java.lang.String periodJavaLangObjectNullJavaLangStringOrderInfoProductPeriod = null;
-        java.lang.String idCodeUIdCode = null;
-        int discountCInt = 0;
+        java.lang.String userIdCode = null;
+        int orderInfoProductDiscount = 0;
         java.lang.String productSellingPriceRStringMoneyTagPriceJavaLangObjectNull = null;
         java.lang.String productTitle = null;
-        java.lang.String idNameUIdName = null;
+        java.lang.String userIdName = null;
         java.lang.String userPhone = null;
         java.lang.String productPeriodRStringDiscountJavaLangStringDiscountJavaLangObjectNull = null;
         java.lang.String ucardCode = null;
@@ -205,22 +205,22 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding  
                 // start with "0", for example "0" followed by the product_period string.
                 if (orderInfo != null) {
                     // read orderInfo.product_period
-                    periodCInt = orderInfo.getProduct_period();
+                    orderInfoProductPeriod = orderInfo.getProduct_period();
                     // read orderInfo.product_discount
-                    discountCInt = orderInfo.getProduct_discount();
+                    orderInfoProductDiscount = orderInfo.getProduct_discount();
                     // read orderInfo.product_title
                     productTitle = orderInfo.getProduct_title();
                     // read orderInfo.product_selling_price
-                    priceCInt = orderInfo.getProduct_selling_price();
+                    orderInfoProductSellingPrice = orderInfo.getProduct_selling_price();
                 }
 
 
                 // read (orderInfo.product_period) + @string/product_period
-                periodJavaLangObjectNullJavaLangStringOrderInfoProductPeriod = (periodCInt) + mboundView2.getResources().getString(R.string.product_period);
+                periodJavaLangObjectNullJavaLangStringOrderInfoProductPeriod = (orderInfoProductPeriod) + mboundView2.getResources().getString(R.string.product_period);
                 // read (orderInfo.product_discount) + @string/product_discount
-                productPeriodRStringDiscountJavaLangStringDiscountJavaLangObjectNull = (discountCInt) + productPeriod.getResources().getString(R.string.product_discount);
+                productPeriodRStringDiscountJavaLangStringDiscountJavaLangObjectNull = (orderInfoProductDiscount) + productPeriod.getResources().getString(R.string.product_discount);
                 // read @string/moneyTag + (orderInfo.product_selling_price)
-                productSellingPriceRStringMoneyTagPriceJavaLangObjectNull = (productSellingPrice.getResources().getString(R.string.moneyTag) + "") + (priceCInt);
+                productSellingPriceRStringMoneyTagPriceJavaLangObjectNull = (productSellingPrice.getResources().getString(R.string.moneyTag) + "") + (orderInfoProductSellingPrice);
         }
         // 0xc means the user bit or the full-rebind bit. A null user leaves all four strings null.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -229,13 +229,13 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding  
 
                 if (user != null) {
                     // read user.id_code
-                    idCodeUIdCode = user.getId_code();
+                    userIdCode = user.getId_code();
                     // read user.user_phone
                     userPhone = user.getUser_phone();
                     // read user.ucard_code
                     ucardCode = user.getUcard_code();
                     // read user.id_name
-                    idNameUIdName = user.getId_name();
+                    userIdName = user.getId_name();
             }
         }
         // 0xa means the price bit or the full-rebind bit. The same price string goes to both
@@ -247,9 +247,9 @@ public class ActivityRechargeOilBindingImpl extends ActivityRechargeOilBinding  
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            DataBindAdapterUtils.setText(this.cardName, idNameUIdName);
+            DataBindAdapterUtils.setText(this.cardName, userIdName);
             DataBindAdapterUtils.setText(this.cardNumber, ucardCode);
-            DataBindAdapterUtils.setText(this.idCard, idCodeUIdCode);
+            DataBindAdapterUtils.setText(this.idCard, userIdCode);
             DataBindAdapterUtils.setText(this.phone, userPhone);
         }
         // Same mask as the block that computed these strings, so the views are written only when

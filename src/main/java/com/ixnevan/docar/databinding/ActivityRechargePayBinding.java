@@ -66,7 +66,7 @@ public abstract class ActivityRechargePayBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityRechargePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityRechargePayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_pay, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_pay, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityRechargePayBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityRechargePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityRechargePayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_pay, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_pay, null, false, component);
     }
 
     /**

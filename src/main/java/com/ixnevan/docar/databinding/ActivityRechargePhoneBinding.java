@@ -102,7 +102,7 @@ public abstract class ActivityRechargePhoneBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityRechargePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityRechargePhoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_phone, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_phone, root, attachToRoot, component);
     }
 
     @NonNull
@@ -112,7 +112,7 @@ public abstract class ActivityRechargePhoneBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityRechargePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityRechargePhoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_phone, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_phone, null, false, component);
     }
 
     /**

@@ -139,10 +139,10 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
         com.ixnevan.docar.bean.OrderInfo orderInfo = mOrderInfo;
         java.lang.String phone = mPhone;
         java.lang.String productTitle = null;
-        int periodCInt = 0;
-        int discountCInt = 0;
-        int sellingPriceCInt = 0;
-        int priceCInt = 0;
+        int orderInfoProductPeriod = 0;
+        int orderInfoProductDiscount = 0;
+        int orderInfoProductSellingPrice = 0;
+        int orderInfoProductPrice = 0;
         java.lang.String periodJavaLangObjectNullJavaLangStringOrderInfoProductPeriod = null;
         java.lang.String productPeriodRStringDiscountJavaLangStringDiscountJavaLangObjectNull = null;
         java.lang.String productSellingPriceRStringMoneyTagPriceJavaLangObjectNull = null;
@@ -154,23 +154,23 @@ public class ActivityRechargePhoneBindingImpl extends ActivityRechargePhoneBindi
                     // read orderInfo.product_title
                     productTitle = orderInfo.getProduct_title();
                     // read orderInfo.product_period
-                    periodCInt = orderInfo.getProduct_period();
+                    orderInfoProductPeriod = orderInfo.getProduct_period();
                     // read orderInfo.product_discount
-                    discountCInt = orderInfo.getProduct_discount();
+                    orderInfoProductDiscount = orderInfo.getProduct_discount();
                     // read orderInfo.product_selling_price
-                    sellingPriceCInt = orderInfo.getProduct_selling_price();
+                    orderInfoProductSellingPrice = orderInfo.getProduct_selling_price();
                     // read orderInfo.product_price
-                    priceCInt = orderInfo.getProduct_price();
+                    orderInfoProductPrice = orderInfo.getProduct_price();
                 }
 
                 // read (orderInfo.product_period) + @string/product_period
-                periodJavaLangObjectNullJavaLangStringOrderInfoProductPeriod = (periodCInt) + mboundView2.getResources().getString(R.string.product_period);
+                periodJavaLangObjectNullJavaLangStringOrderInfoProductPeriod = (orderInfoProductPeriod) + mboundView2.getResources().getString(R.string.product_period);
                 // read (orderInfo.product_discount) + @string/product_discount
-                productPeriodRStringDiscountJavaLangStringDiscountJavaLangObjectNull = (discountCInt) + productPeriod.getResources().getString(R.string.product_discount);
+                productPeriodRStringDiscountJavaLangStringDiscountJavaLangObjectNull = (orderInfoProductDiscount) + productPeriod.getResources().getString(R.string.product_discount);
                 // read @string/moneyTag + (orderInfo.product_selling_price)
-                productSellingPriceRStringMoneyTagPriceJavaLangObjectNull = (productSellingPrice.getResources().getString(R.string.moneyTag) + "") + (sellingPriceCInt);
+                productSellingPriceRStringMoneyTagPriceJavaLangObjectNull = (productSellingPrice.getResources().getString(R.string.moneyTag) + "") + (orderInfoProductSellingPrice);
                 // read @string/moneyTag + (orderInfo.product_price)
-                rechargePriceRStringMoneyTagPriceJavaLangObjectNull = (rechargePrice.getResources().getString(R.string.moneyTag) + "") + (priceCInt);
+                rechargePriceRStringMoneyTagPriceJavaLangObjectNull = (rechargePrice.getResources().getString(R.string.moneyTag) + "") + (orderInfoProductPrice);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -41,7 +41,7 @@ public abstract class FragmentMallBinding extends ViewDataBinding {
     public static FragmentMallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached. LayoutInflater then drops the root's layout_
         // attributes until a parent adds it.
-        return (FragmentMallBinding)ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_mall, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_mall, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentMallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -50,7 +50,7 @@ public abstract class FragmentMallBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentMallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentMallBinding)ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_mall, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_mall, root, attachToRoot, bindingComponent);
     }
     /**
      * Wraps a view already inflated from fragment_mall. The layout id passed on must match that

@@ -106,7 +106,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and not attached, so the root's layout_ attributes are dropped until it is
         // added to a parent.
-        return (FragmentMineBinding)ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_mine, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_mine, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -115,7 +115,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentMineBinding)ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_mine, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_mine, root, attachToRoot, bindingComponent);
     }
     /**
      * Wraps a view already inflated from fragment_mine. Any other layout fails the cast.

@@ -113,7 +113,7 @@ public abstract class FragmentOilMainBinding extends ViewDataBinding {
     public static FragmentOilMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so the root's layout_ attributes are ignored
         // until a parent adds it.
-        return (FragmentOilMainBinding)ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_oil_main, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_oil_main, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentOilMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -124,7 +124,7 @@ public abstract class FragmentOilMainBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentOilMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentOilMainBinding)ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_oil_main, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.ixnevan.docar.R.layout.fragment_oil_main, root, attachToRoot, bindingComponent);
     }
     /**
      * Binds a view already inflated from fragment_oil_main. A view from another layout fails the

@@ -112,7 +112,7 @@ public class ItemItemsListBindingImpl extends ItemItemsListBinding {
             mDirtyFlags = 0;
         }
         com.ixnevan.docar.bean.Items maillitem = mMaillitem;
-        java.lang.String androidxDatabindingEmptyString = null;
+        java.lang.String priceNowResourcesGetStringRMoneyTagMaillitemProductSellPrice = null;
         java.lang.String maillitemProductTitle = null;
         java.lang.String maillitemProductPrice = null;
         java.lang.String maillitemProductImg = null;
@@ -139,13 +139,13 @@ public class ItemItemsListBindingImpl extends ItemItemsListBinding {
 
 
             // read priceNow.resources.getString(R.string.moneyTag) + maillitem.product_sell_price
-            androidxDatabindingEmptyString = priceNowResourcesGetStringRMoneyTag + maillitemProductSellPrice;
+            priceNowResourcesGetStringRMoneyTagMaillitemProductSellPrice = priceNowResourcesGetStringRMoneyTag + maillitemProductSellPrice;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             pers.lizechao.android_lib.utils.DataBindAdapterUtils.loadImage(this.homeImg, maillitemProductImg, false);
             pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.homeTitle, maillitemProductTitle);
-            pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.priceNow, androidxDatabindingEmptyString);
+            pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.priceNow, priceNowResourcesGetStringRMoneyTagMaillitemProductSellPrice);
             pers.lizechao.android_lib.utils.DataBindAdapterUtils.setText(this.priceOriginal, maillitemProductPrice);
         }
     }

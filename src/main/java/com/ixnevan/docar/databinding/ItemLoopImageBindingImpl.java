@@ -100,7 +100,7 @@ public class ItemLoopImageBindingImpl extends ItemLoopImageBinding {
             mDirtyFlags = 0;
         }
         com.ixnevan.docar.bean.LoopImage ImageLoop = mImageLoop;
-        java.lang.String imageViewAndroidxDatabindingEmptyString = null;
+        java.lang.String imageLoopBannerImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -108,12 +108,12 @@ public class ItemLoopImageBindingImpl extends ItemLoopImageBinding {
                 // A null ImageLoop leaves the URL null, so loadImage is called with null.
                 if (ImageLoop != null) {
                     // read ImageLoop.banner_image
-                    imageViewAndroidxDatabindingEmptyString = ImageLoop.getBanner_image();
+                    imageLoopBannerImage = ImageLoop.getBanner_image();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            pers.lizechao.android_lib.utils.DataBindAdapterUtils.loadImage(this.imageView, imageViewAndroidxDatabindingEmptyString, false);
+            pers.lizechao.android_lib.utils.DataBindAdapterUtils.loadImage(this.imageView, imageLoopBannerImage, false);
         }
     }
     // dirty flag

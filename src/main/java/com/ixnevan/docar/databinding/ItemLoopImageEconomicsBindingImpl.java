@@ -100,7 +100,7 @@ public class ItemLoopImageEconomicsBindingImpl extends ItemLoopImageEconomicsBin
             mDirtyFlags = 0;
         }
         com.ixnevan.docar.bean.LoopImage ImageLoop = mImageLoop;
-        java.lang.String imageViewAndroidxDatabindingEmptyString = null;
+        java.lang.String imageLoopBannerImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -108,12 +108,12 @@ public class ItemLoopImageEconomicsBindingImpl extends ItemLoopImageEconomicsBin
                 // With no ImageLoop, the URL stays null and loadImage receives null.
                 if (ImageLoop != null) {
                     // read ImageLoop.banner_image
-                    imageViewAndroidxDatabindingEmptyString = ImageLoop.getBanner_image();
+                    imageLoopBannerImage = ImageLoop.getBanner_image();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            pers.lizechao.android_lib.utils.DataBindAdapterUtils.loadImage(this.imageView, imageViewAndroidxDatabindingEmptyString, false);
+            pers.lizechao.android_lib.utils.DataBindAdapterUtils.loadImage(this.imageView, imageLoopBannerImage, false);
         }
     }
     // dirty flag

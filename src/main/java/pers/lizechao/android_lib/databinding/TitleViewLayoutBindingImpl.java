@@ -198,14 +198,14 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
     java.lang.String titleDataTitle = null;
     java.lang.String titleDataLeft_img_text = null;
     int titleDataRight_img_res_id = 0;
-    int titleDataRight_text_showViewGONEViewVISIBLE = 0;
-    int titleDataLeft_text_showViewGONEViewVISIBLE = 0;
+    int titleDataRight_text_showViewVISIBLEViewGONE = 0;
+    int titleDataLeft_text_showViewVISIBLEViewGONE = 0;
     java.lang.String titleDataRight_text = null;
-    int titleDataRight_img_showViewGONEViewVISIBLE = 0;
+    int titleDataRight_img_showViewVISIBLEViewGONE = 0;
     TitleData titleData = mTitleData;
     boolean titleDataRight_text_show = false;
     boolean titleDataLeft_text_show = false;
-    int titleDataBack_layout_showViewGONEViewVISIBLE = 0;
+    int titleDataBack_layout_showViewVISIBLEViewGONE = 0;
     boolean titleDataRight_img_show = false;
     boolean titleDataBack_layout_show = false;
 
@@ -232,7 +232,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
         }
 
 
-        titleDataRight_text_showViewGONEViewVISIBLE = titleDataRight_text_show ? View.VISIBLE : View.GONE;
+        titleDataRight_text_showViewVISIBLEViewGONE = titleDataRight_text_show ? View.VISIBLE : View.GONE;
       }
       if ((dirtyFlags & 0x211L) != 0) {
 
@@ -271,7 +271,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
         }
 
 
-        titleDataLeft_text_showViewGONEViewVISIBLE = titleDataLeft_text_show ? View.VISIBLE : View.GONE;
+        titleDataLeft_text_showViewVISIBLEViewGONE = titleDataLeft_text_show ? View.VISIBLE : View.GONE;
       }
       if ((dirtyFlags & 0x203L) != 0) {
 
@@ -289,7 +289,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
         }
 
 
-        titleDataBack_layout_showViewGONEViewVISIBLE = titleDataBack_layout_show ? View.VISIBLE : View.GONE;
+        titleDataBack_layout_showViewVISIBLEViewGONE = titleDataBack_layout_show ? View.VISIBLE : View.GONE;
       }
       if ((dirtyFlags & 0x241L) != 0) {
 
@@ -307,7 +307,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
         }
 
 
-        titleDataRight_img_showViewGONEViewVISIBLE = titleDataRight_img_show ? View.VISIBLE : View.GONE;
+        titleDataRight_img_showViewVISIBLEViewGONE = titleDataRight_img_show ? View.VISIBLE : View.GONE;
       }
       if ((dirtyFlags & 0x221L) != 0) {
 
@@ -319,7 +319,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
     }
     if ((dirtyFlags & 0x203L) != 0) {
 
-      this.backLayout.setVisibility(titleDataBack_layout_showViewGONEViewVISIBLE);
+      this.backLayout.setVisibility(titleDataBack_layout_showViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x205L) != 0) {
 
@@ -327,7 +327,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
     }
     if ((dirtyFlags & 0x209L) != 0) {
 
-      this.leftImgText.setVisibility(titleDataLeft_text_showViewGONEViewVISIBLE);
+      this.leftImgText.setVisibility(titleDataLeft_text_showViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x221L) != 0) {
 
@@ -335,7 +335,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
     }
     if ((dirtyFlags & 0x241L) != 0) {
 
-      this.rightImg.setVisibility(titleDataRight_img_showViewGONEViewVISIBLE);
+      this.rightImg.setVisibility(titleDataRight_img_showViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x281L) != 0) {
 
@@ -343,7 +343,7 @@ public class TitleViewLayoutBindingImpl extends TitleViewLayoutBinding {
     }
     if ((dirtyFlags & 0x301L) != 0) {
 
-      this.rightText.setVisibility(titleDataRight_text_showViewGONEViewVISIBLE);
+      this.rightText.setVisibility(titleDataRight_text_showViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x211L) != 0) {
 
