@@ -98,10 +98,10 @@ public interface Api {
                               @Params(name = "price") String price);
 
     /**
-     * The argument named phoneType is sent as product_period.
+     * The argument named productPeriod is sent as product_period.
      */
     @RequestParams(path = "/api/app/prestore/get.json")
-    Single<OrderInfo> getPreStoreProduct(@Params(name = "product_period") String phoneType,
+    Single<OrderInfo> getPreStoreProduct(@Params(name = "product_period") String productPeriod,
                                          @Params(name = "product_price") String price,
                                          @Params(name = "product_type") String productType);
 
@@ -322,7 +322,7 @@ public interface Api {
 
     /*------易付智赊--------*/
     @RequestParams(path = "/api/app/credit/status_applied.json")
-    Completable creditApply(@Params(name = "credit_code") String username);
+    Completable creditApply(@Params(name = "credit_code") String creditCode);
     @RequestParams(path = "/api/app/credit/status_reset.json")
     Completable creditReApply();
     @RequestParams(path = "/api/app/credit/status_kaika.json")
@@ -349,5 +349,5 @@ public interface Api {
      * 主界面轮播广告图
      */
     @RequestParams(path = "/api/app/banner_list.json")
-    Single<List<LoopImage>> getLoopImageData(@Params(name = "position")String s);
+    Single<List<LoopImage>> getLoopImageData(@Params(name = "position")String position);
 }

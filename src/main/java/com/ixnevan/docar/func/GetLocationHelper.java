@@ -44,25 +44,25 @@ public class GetLocationHelper implements AMapLocationListener {
         }
     }
 
-    public static LatLng getLastSaveProvince(Context context) {
-        String from1 = Storage.getStaticInstance().load(String.class, "latLng1");
-        String from2 = Storage.getStaticInstance().load(String.class, "latLng2");
-        if (StrUtils.CheckNull(from1) || StrUtils.CheckNull(from2))
+    public static LatLng getLastLatLng(Context context) {
+        String savedLatitude = Storage.getStaticInstance().load(String.class, "latLng1");
+        String savedLongitude = Storage.getStaticInstance().load(String.class, "latLng2");
+        if (StrUtils.CheckNull(savedLatitude) || StrUtils.CheckNull(savedLongitude))
             return null;
-        float a, b;
+        float latitude, longitude;
         try {
 
-            a = Float.valueOf(from1);
-            b = Float.valueOf(from2);
+            latitude = Float.valueOf(savedLatitude);
+            longitude = Float.valueOf(savedLongitude);
         } catch (NumberFormatException e) {
             e.printStackTrace();
             return null;
         }
 
-        return new LatLng(a, b);
+        return new LatLng(latitude, longitude);
     }
 
-    public void saveLastSaveProvince(Context context, LatLng latLng) {
+    public void saveLastLatLng(Context context, LatLng latLng) {
         Storage.getStaticInstance().store(latLng.latitude + "", "latLng1");
         Storage.getStaticInstance().store(latLng.longitude + "", "latLng2");
     }
@@ -85,7 +85,7 @@ public class GetLocationHelper implements AMapLocationListener {
                     onLocationSucceed.locationSucceed();
                 }
                 haveSucceed = true;
-                saveLastSaveProvince(context,new LatLng(aMapLocation.getLatitude(),aMapLocation.getLongitude()));
+                saveLastLatLng(context,new LatLng(aMapLocation.getLatitude(),aMapLocation.getLongitude()));
             }else if(onLocationSucceed!=null){
                 onLocationSucceed.onChange(aMapLocation);
             }

@@ -34,7 +34,7 @@ public class MapLocWindowAdapter implements AMap.InfoWindowAdapter{
 
 
     private void bindData(View v, final Marker marker) {
-        TextView tv = (TextView) v.findViewById(R.id.address_msg);
+        TextView tv = v.findViewById(R.id.address_msg);
         tv.setText(marker.getSnippet());
         v.findViewById(R.id.img).setOnClickListener(new View.OnClickListener() {
             @Override

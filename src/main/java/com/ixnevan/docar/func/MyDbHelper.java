@@ -28,7 +28,7 @@ public class MyDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         try {
             sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS downLoadFinish (id INTEGER PRIMARY KEY AUTOINCREMENT,fileName TEXT)");
             sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS history(id INTEGER PRIMARY KEY AUTOINCREMENT,type INTEGER,name TEXT)");

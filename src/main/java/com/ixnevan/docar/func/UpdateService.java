@@ -151,9 +151,9 @@ public class UpdateService {
             }
 
             @Override
-            public void onProgress(int i) {
+            public void onProgress(int percent) {
 
-                progressDialog.setProgress(i);
+                progressDialog.setProgress(percent);
             }
         });
     }

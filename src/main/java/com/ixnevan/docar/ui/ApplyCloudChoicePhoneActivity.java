@@ -30,7 +30,7 @@ import pers.lizechao.android_lib.utils.DialogUtil;
  */
 public class ApplyCloudChoicePhoneActivity extends UUListActivity<ActivityApplyCloudChoicePhoneBinding, CloudPhone> {
 
-    MallItemTypeSelectorAdapter areaListSelectorAdapter;
+    MallItemTypeSelectorAdapter typeSelectorAdapter;
 
     /**
      * current and lastPosition track the single selected item, so its row can be cleared and
@@ -55,22 +55,22 @@ public class ApplyCloudChoicePhoneActivity extends UUListActivity<ActivityApplyC
         viewBind.titleBarView.setRightClickListener(view -> upload());
 
         // --- 标签栏设置 ---
-        areaListSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
+        typeSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
         final LabelSelectorView labView = viewBind.labView;
         labView.setLabelLayoutManager(new LabFlowLayoutManager());
 
-        areaListSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
+        typeSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
         // Each label carries the type id that becomes phone_type when it is chosen.
         final List<MallItemType> typeList = new ArrayList<>();
         typeList.add(new MallItemType("物联卡", "0"));
         typeList.add(new MallItemType("中国联通", "2"));
         typeList.add(new MallItemType("中国电信", "3"));
-        areaListSelectorAdapter.setAreaList(typeList);
-        labView.setSelectorAdapter(areaListSelectorAdapter);
+        typeSelectorAdapter.setTypeList(typeList);
+        labView.setSelectorAdapter(typeSelectorAdapter);
 
         // Picking a label swaps the filter and reloads the list.
         labView.setOnChoiceListener(position -> {
-            phone_type = areaListSelectorAdapter.getAreaList().get(position).getType_id();
+            phone_type = typeSelectorAdapter.getTypeList().get(position).getType_id();
             refreshPage();
         });
 

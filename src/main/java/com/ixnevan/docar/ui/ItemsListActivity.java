@@ -54,15 +54,15 @@ public class ItemsListActivity extends UUListActivity<ActivityItemsListBinding, 
         viewBind.titleBarView.setTitleData( true, "商品列表", R.drawable.search);
         viewBind.titleBarView.setRightClickListener(v -> startActivity(new Intent(getActivity(),FindSearchActivity.class)));
 
-        areaListSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
+        typeSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
         LabelSelectorView labView = viewBind.labView;
         labView.setLabelLayoutManager(new LabFlowLayoutManager());
-        areaListSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
-        labView.setSelectorAdapter(areaListSelectorAdapter);
-        // position indexes the list last passed to setAreaList. Picking a label filters by its
+        typeSelectorAdapter = new MallItemTypeSelectorAdapter(getActivity());
+        labView.setSelectorAdapter(typeSelectorAdapter);
+        // position indexes the list last passed to setTypeList. Picking a label filters by its
         // type_id and reloads from the start.
         labView.setOnChoiceListener(position -> {
-            item_id = areaListSelectorAdapter.getAreaList().get(position).getType_id();
+            item_id = typeSelectorAdapter.getTypeList().get(position).getType_id();
             refreshPage();
         });
         // Clearing every label drops the sub-type filter (null) and reloads the unfiltered list.
@@ -76,8 +76,8 @@ public class ItemsListActivity extends UUListActivity<ActivityItemsListBinding, 
         registerDataRequest(() -> NetHelper.getInstance().getApi().getMallItemType(type_id), new Observer<List<MallItemType>>() {
             @Override
             public void onChanged(@Nullable List<MallItemType> mallItemTypes) {
-                areaListSelectorAdapter.setAreaList(mallItemTypes);
-                areaListSelectorAdapter.notifyChanged();
+                typeSelectorAdapter.setTypeList(mallItemTypes);
+                typeSelectorAdapter.notifyChanged();
             }
         });
 
@@ -89,7 +89,7 @@ public class ItemsListActivity extends UUListActivity<ActivityItemsListBinding, 
         return StatusBarManager.BarState.Normal;
     }
 
-    MallItemTypeSelectorAdapter areaListSelectorAdapter;
+    MallItemTypeSelectorAdapter typeSelectorAdapter;
 
     @Override
     protected CommRecyclerAdapter<Items, ItemItemsListBinding> createAdapter() {

@@ -62,10 +62,10 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void getUserData() {
-        LoginData dic = StaticData.getLoginData();
+        LoginData cachedLoginData = StaticData.getLoginData();
         // With no cached login there is nothing to refresh, so it goes straight to login. A failed
         // refresh also ends at login.
-        if (dic == null) {
+        if (cachedLoginData == null) {
             next(LoginActivity.class);
         } else {
             NetHelper.getInstance().getApi().getLoginData().subscribe(new ComSingleObserver<LoginData>() {

@@ -16,12 +16,12 @@ import java.util.List;
 import pers.lizechao.android_lib.ui.widget.LabelSelectorBindingAdapter;
 
 /**
- * Label selector whose tabs are data-bound to the MallItemType entries in areaList, one tab per
+ * Label selector whose tabs are data-bound to the MallItemType entries in typeList, one tab per
  * entry.
  */
 public class MallItemTypeSelectorAdapter extends LabelSelectorBindingAdapter<ItemMallTypeSeletorBinding> {
 
-    private List<MallItemType> areaList=new ArrayList<>();
+    private List<MallItemType> typeList=new ArrayList<>();
     private Context context;
 
 
@@ -41,26 +41,26 @@ public class MallItemTypeSelectorAdapter extends LabelSelectorBindingAdapter<Ite
     @Override
     protected ItemMallTypeSeletorBinding bindDataBind(int position, ViewGroup parent) {
        // Inflated without attaching (false), so the selector widget adds the view itself; position
-       // must be below areaList.size().
+       // must be below typeList.size().
        ItemMallTypeSeletorBinding binding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_mall_type_seletor,parent,false);
-       binding.setMallItemType(areaList.get(position));
+       binding.setMallItemType(typeList.get(position));
         return binding;
     }
 
     @Override
     public int getCount() {
-        return areaList.size();
+        return typeList.size();
     }
 
-    public List<MallItemType> getAreaList() {
-        return areaList;
+    public List<MallItemType> getTypeList() {
+        return typeList;
     }
 
     /**
      * Keeps the given list itself, so later changes to it change getCount(); a null list fails
      * there.
      */
-    public void setAreaList(List<MallItemType> areaList) {
-        this.areaList = areaList;
+    public void setTypeList(List<MallItemType> typeList) {
+        this.typeList = typeList;
     }
 }

@@ -87,7 +87,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
         viewBind.titleBarView.setTitleData(true, getSearchStringByType(type), "当前位置");
         viewBind.titleBarView.setRightClickListener(v -> {
             // Recenters on the last saved position; does nothing when none has been saved.
-            LatLng latLng = GetLocationHelper.getLastSaveProvince(getActivity());
+            LatLng latLng = GetLocationHelper.getLastLatLng(getActivity());
             if (latLng == null) {
 
                 return;
@@ -269,7 +269,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
             aMap = mapView.getMap();
         }
         setUpMap();
-        LatLng latLng = GetLocationHelper.getLastSaveProvince(getActivity());
+        LatLng latLng = GetLocationHelper.getLastLatLng(getActivity());
         if (latLng == null) {
 
             return;
@@ -322,7 +322,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
      * 初始化操作
      */
     private void initView() {
-        mapView = (MapView) findViewById(R.id.map);
+        mapView = findViewById(R.id.map);
         systemTTS = SystemTTS.getInstance(getActivity());
         systemTTS.init();
     }
@@ -521,26 +521,26 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements AMa
      * destination; other values give an empty string.
      */
     private String getSearchStringByType(int type) {
-        String id = "";
+        String label = "";
         switch (type) {
             case 0: {
-                id = type1Str;
+                label = type1Str;
                 break;
             }
             case 1: {
-                id = type2Str;
+                label = type2Str;
                 break;
             }
             case 2: {
-                id = type3Str;
+                label = type3Str;
                 break;
             }
             case 3: {
-                id = type4Str;
+                label = type4Str;
                 break;
             }
         }
-        return id;
+        return label;
     }
 
 }

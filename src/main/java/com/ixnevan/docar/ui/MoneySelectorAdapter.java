@@ -20,7 +20,7 @@ import pers.lizechao.android_lib.ui.widget.LabelSelectorAdapter;
  */
 public class MoneySelectorAdapter extends LabelSelectorAdapter {
 
-    private List<RechargeValue> cardModeList=new ArrayList<>();
+    private List<RechargeValue> valueList=new ArrayList<>();
     private Context context;
 
 
@@ -42,25 +42,25 @@ public class MoneySelectorAdapter extends LabelSelectorAdapter {
     @Override
     public View bindData(int position, ViewGroup parent) {
         View view= LayoutInflater.from(context).inflate(R.layout.card_mode_tab_layout,parent,false);
-        ((TextView)view.findViewById(R.id.tab_content)).setText(cardModeList.get(position).getRecharge_value());
+        ((TextView)view.findViewById(R.id.tab_content)).setText(valueList.get(position).getRecharge_value());
         return view;
     }
 
     @Override
     public int getCount() {
-        return cardModeList.size();
+        return valueList.size();
     }
 
-    public List<RechargeValue> getCardModeList() {
-        return cardModeList;
+    public List<RechargeValue> getValueList() {
+        return valueList;
     }
 
     /**
      * Keeps the given list itself, so later changes to it change getCount(); a null list fails
      * there.
      */
-    public void setCardModeList(List<RechargeValue> cardModeList) {
-        this.cardModeList = cardModeList;
+    public void setValueList(List<RechargeValue> valueList) {
+        this.valueList = valueList;
     }
 
 

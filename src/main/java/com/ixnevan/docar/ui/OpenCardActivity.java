@@ -38,14 +38,12 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
     protected void initExtraView() {
         super.initExtraView();
 
-        ActivityOpenCardBinding openCardBinding = viewBind;
-
-        openCardBinding.titleBarView.setTitleData(true, "资质认证");
+        viewBind.titleBarView.setTitleData(true, "资质认证");
         // Visibility is set once here, so type must already be read from the intent when this
         // runs.
-        openCardBinding.credit.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
+        viewBind.credit.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
 
-        openCardBinding.auth.setOnClickListener(v -> {
+        viewBind.auth.setOnClickListener(v -> {
 
             // Codes are read from StaticData at click time, so they reflect the last refresh.
             // Codes 0, 1 or 2, and 5 each open a screen; any other code does nothing.
@@ -61,7 +59,7 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
             }
         });
 
-        openCardBinding.agent.setOnClickListener(v -> {
+        viewBind.agent.setOnClickListener(v -> {
             int agent_status = StaticData.getLoginData().getStatus().getAgent_status();
 
             // Only codes 0 and 1 open the apply screen; other codes ignore the tap.
@@ -71,7 +69,7 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
             }
         });
 
-        openCardBinding.cloud.setOnClickListener(view -> {
+        viewBind.cloud.setOnClickListener(view -> {
             int status = StaticData.getLoginData().getStatus().getStatus_cloud();
             // Code 0 opens the cloud contract web page instead of a native screen, and returns
             // before any class is picked.
@@ -102,7 +100,7 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
             startActivity(intent);
         });
 
-        openCardBinding.driver.setOnClickListener(v -> {
+        viewBind.driver.setOnClickListener(v -> {
             Class c = null;
             int status = StaticData.getLoginData().getStatus().getDriver_status();
 
@@ -123,7 +121,7 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
             startActivity(new Intent(getActivity(), c));
         });
 
-        openCardBinding.credit.setOnClickListener(v -> {
+        viewBind.credit.setOnClickListener(v -> {
             int id_status = StaticData.getLoginData().getStatus().getStatus_credit();
             Class c= null;
             // Codes 7 and 8 open two different enable audit screens.
@@ -159,7 +157,7 @@ public class OpenCardActivity extends GetUserDataBaseRefreshActivity<ActivityOpe
 
         // type picks the endpoint: 0 calls openCredit, 1 calls openRealTime. The screen closes
         // only when the call completes.
-        openCardBinding.next.setOnClickListener(v ->
+        viewBind.next.setOnClickListener(v ->
                 (type == 0 ? NetHelper.getInstance().getApi().openCredit() :
                         NetHelper.getInstance().getApi().openRealTime())
                 .subscribe(new ComCompleteWaitViewObserver(getActivity()) {

@@ -24,14 +24,12 @@ public class PetrolStationPayActivity extends BaseActivity<ActivityPetrolStation
     protected void initExtraView() {
         super.initExtraView();
 
-        ActivityPetrolStationPayBinding petrolStationPayBinding = viewBind;
+        viewBind.titleBarView.setTitleData(true, "输入金额");
 
-        petrolStationPayBinding.titleBarView.setTitleData(true, "输入金额");
-
-        petrolStationPayBinding.next.setOnClickListener(view -> {
+        viewBind.next.setOnClickListener(view -> {
             // The amount is read as raw text from the field named address. Only emptiness is
             // checked before sending; nothing here parses it as a number.
-            String amount = petrolStationPayBinding.address.getText().toString();
+            String amount = viewBind.address.getText().toString();
             if (TextUtils.isEmpty(amount)) {
                 DialogUtil.ShowToast("金额不能为空！");
                 return;

@@ -132,9 +132,9 @@ public class PrestoreOilActivity extends BaseActivity<ActivityOilPrestoreBinding
         list2.add(value2);
 
         // notifyChanged follows each list set, so each label view redraws with its items.
-        moneySelectorAdapter1.setCardModeList(list);
+        moneySelectorAdapter1.setValueList(list);
         moneySelectorAdapter1.notifyChanged();
-        moneySelectorAdapter2.setCardModeList(list2);
+        moneySelectorAdapter2.setValueList(list2);
         moneySelectorAdapter2.notifyChanged();
     }
 
@@ -154,7 +154,7 @@ public class PrestoreOilActivity extends BaseActivity<ActivityOilPrestoreBinding
         viewBind.labView1.setSelectorAdapter(moneySelectorAdapter1);
         viewBind.labView1.setOnChoiceListener(i -> {
             // i indexes the adapter list, so the chosen value is read back from that list.
-            product_period = moneySelectorAdapter1.getCardModeList().get(i).getRecharge_value();
+            product_period = moneySelectorAdapter1.getValueList().get(i).getRecharge_value();
         });
         // Cancel-all is off, so a made choice cannot be cleared back to none, and the stored value
         // stays set.
@@ -164,7 +164,7 @@ public class PrestoreOilActivity extends BaseActivity<ActivityOilPrestoreBinding
         moneySelectorAdapter2 = new MoneySelectorAdapter(getActivity());
         viewBind.labView2.setSelectorAdapter(moneySelectorAdapter2);
         viewBind.labView2.setOnChoiceListener(i -> {
-            product_price = moneySelectorAdapter2.getCardModeList().get(i).getRecharge_value();
+            product_price = moneySelectorAdapter2.getValueList().get(i).getRecharge_value();
         });
         viewBind.labView2.setCanCancelAll(false);
     }

@@ -49,7 +49,7 @@ public class RechargeOilActivity extends BaseRefreshActivity<ActivityRechargeOil
             }
             String finalType = requestType;
             registerDataRequest(() -> NetHelper.getInstance().getApi().getRechargeValue(finalType), list -> {
-                moneySelectorAdapter.setCardModeList(list);
+                moneySelectorAdapter.setValueList(list);
                 moneySelectorAdapter.notifyChanged();
             });
         }
@@ -75,7 +75,7 @@ public class RechargeOilActivity extends BaseRefreshActivity<ActivityRechargeOil
             viewBind.labView.setOnChoiceListener(id -> {
                 // The id indexes the loaded list. Outside order mode this is the only place money
                 // is set, so it stays null until a label is chosen.
-                money = moneySelectorAdapter.getCardModeList().get(id).getRecharge_value();
+                money = moneySelectorAdapter.getValueList().get(id).getRecharge_value();
                 viewBind.setPrice("￥" + money);
             });
         }
@@ -124,23 +124,23 @@ public class RechargeOilActivity extends BaseRefreshActivity<ActivityRechargeOil
             DialogUtil.ShowToast("请选择充值金额");
             return;
         }
-        Single<String> p;
+        Single<String> orderRequest;
         // The type chooses the endpoint. Types not listed here, "ucxyc" among them, go to the
         // credit order.
         if (TextUtils.equals(type, "ucard")) {
-            p = NetHelper.getInstance().getApi().orderOilNormal(cardType, cardNumber, phone, money);
+            orderRequest = NetHelper.getInstance().getApi().orderOilNormal(cardType, cardNumber, phone, money);
         } else if (TextUtils.equals(type, "ucssc")) {
-            p = NetHelper.getInstance().getApi().orderOilRealTime(cardType, cardNumber, phone, money);
+            orderRequest = NetHelper.getInstance().getApi().orderOilRealTime(cardType, cardNumber, phone, money);
         } else if (TextUtils.equals(type, "ucssc1")) {
-            p = NetHelper.getInstance().getApi().orderOilRealTime1(cardType, cardNumber, phone, money);
+            orderRequest = NetHelper.getInstance().getApi().orderOilRealTime1(cardType, cardNumber, phone, money);
         } else if (TextUtils.equals(type, "order")) {
             // Order mode sends the product id in place of an amount.
-            p = NetHelper.getInstance().getApi().createOrderOli(phone, orderInfo.getProduct_id() + "", cardNumber, cardType);
+            orderRequest = NetHelper.getInstance().getApi().createOrderOli(phone, orderInfo.getProduct_id() + "", cardNumber, cardType);
         } else {
-            p = NetHelper.getInstance().getApi().orderOilCredit(cardType, cardNumber, phone, money);
+            orderRequest = NetHelper.getInstance().getApi().orderOilCredit(cardType, cardNumber, phone, money);
         }
         // The returned string is handed to the cash payment screen, and this screen then closes.
-        p.subscribe(new ComSingleWaitViewObserver<String>(getActivity()) {
+        orderRequest.subscribe(new ComSingleWaitViewObserver<String>(getActivity()) {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);

@@ -35,7 +35,7 @@ public class RechargePhoneActivity extends BaseRefreshActivity<ActivityRechargeP
         initView();
         if (!TextUtils.equals("order", type)) {
             registerDataRequest(() -> NetHelper.getInstance().getApi().getRechargeValue("phone"), list -> {
-                moneySelectorAdapter.setCardModeList(list);
+                moneySelectorAdapter.setValueList(list);
                 moneySelectorAdapter.notifyChanged();
             });
         }
@@ -58,7 +58,7 @@ public class RechargePhoneActivity extends BaseRefreshActivity<ActivityRechargeP
             viewBind.labView.setOnChoiceListener(id -> {
                 // Only the amount is stored here; no price label is updated on this screen.
                 // Outside order mode this is the only place money is set.
-                money = moneySelectorAdapter.getCardModeList().get(id).getRecharge_value();
+                money = moneySelectorAdapter.getValueList().get(id).getRecharge_value();
             });
         }
         viewBind.confirm.setOnClickListener(this::order);
@@ -70,19 +70,19 @@ public class RechargePhoneActivity extends BaseRefreshActivity<ActivityRechargeP
             DialogUtil.ShowToast("手机号不能为空");
             return;
         }
-        Single<String> p;
+        Single<String> orderRequest;
         if (TextUtils.equals("order", type)) {
             // Order mode sends the product id in place of an amount.
-            p = NetHelper.getInstance().getApi().createOrderPhone(phone, orderInfo.getProduct_id() + "");
+            orderRequest = NetHelper.getInstance().getApi().createOrderPhone(phone, orderInfo.getProduct_id() + "");
         } else {
             if (TextUtils.isEmpty(money)) {
                 DialogUtil.ShowToast("请选择充值金额");
                 return;
             }
-            p = NetHelper.getInstance().getApi().orderPhone(phone, money);
+            orderRequest = NetHelper.getInstance().getApi().orderPhone(phone, money);
         }
         // On success the returned string opens cash payment, and this screen closes.
-        p.subscribe(new ComSingleWaitViewObserver<String>(getActivity()) {
+        orderRequest.subscribe(new ComSingleWaitViewObserver<String>(getActivity()) {
             @Override
             public void onSuccess(String s) {
                 super.onSuccess(s);

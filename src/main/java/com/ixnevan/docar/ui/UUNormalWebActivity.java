@@ -90,13 +90,12 @@ public class UUNormalWebActivity extends NormalWebActivity<ActivityNormalWebView
             public void onSuccess(String onKey) {
                 // The key is appended as a query parameter. For example, "/a?x=1" becomes
                 // "/a?x=1&onkey=K", and "/a" becomes "/a?onkey=K".
-                String temp = url;
-                if (temp.contains("?")) {
-                    temp += "&onkey=" + onKey;
+                String queryUrl = url;
+                if (queryUrl.contains("?")) {
+                    queryUrl += "&onkey=" + onKey;
                 } else {
-                    temp += "?onkey=" + onKey;
+                    queryUrl += "?onkey=" + onKey;
                 }
-                String queryUrl = temp;
                 // A URL starting with "http" is treated as absolute; all others get the API base
                 // prefixed.
                 if (!queryUrl.startsWith("http")) {
